@@ -1,0 +1,38 @@
+package com.talrelin.devplatform.emf.generate.impl.classes.biz;
+
+import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
+import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
+import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
+import com.talrelin.devplatform.model.JComponent;
+import com.talrelin.devplatform.model.JModule;
+import com.talrelin.devplatform.model.JSubSystem;
+import com.talrelin.devplatform.model.JSystem;
+
+public class BizAbstractGenetator extends BaseBizGenerator {
+
+	public BizAbstractGenetator() {
+		vm = "com/talrelin/devplatform/emf/generate/impl/classes/biz/BizAbstract.vm";
+	}
+
+	@Override
+	public void generate(JSystem _system, JSubSystem _subsystem, JModule _module, JComponent _component, String projectPath, String projPostfix) {
+		super.generate(_system, _subsystem, _module, _component, projectPath, projPostfix);
+		
+		// The abstract class is placed under gensrc, and there is no existence check, so each run
+		// renders it again.
+		String genSrcPath = new StringBuilder().append(projectPath).append("/gensrc/").toString();
+		GeneratorUtil.createFolder(genSrcPath, EMFObjectHelper.getBizInterfaceClassPath(_system, _subsystem, _module, _component, projPostfix));
+		
+		// File is interface class path + abstract prefix + ename + biz postfix + extension. For
+		// example, "a/b/", "Abstract", "Order", "Biz" and ".java" give
+		// "a/b/AbstractOrderBiz.java".
+		GeneratorUtil.evaluate(context, genSrcPath, 
+				new StringBuilder()
+				.append(EMFObjectHelper.getBizInterfaceClassPath(_system, _subsystem, _module, _component, projPostfix))
+				.append(GeneratePropertyUtil.getInstance().readValue("abstract.prefix"))
+				.append(_component.getEname())
+				.append(GeneratePropertyUtil.getInstance().readValue("biz.postfix"))
+				.append(GeneratePropertyUtil.getInstance().readValue("javafile.extname")).toString(), vm);
+	}
+
+}

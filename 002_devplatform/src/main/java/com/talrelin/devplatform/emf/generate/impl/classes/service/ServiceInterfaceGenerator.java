@@ -1,0 +1,39 @@
+package com.talrelin.devplatform.emf.generate.impl.classes.service;
+
+import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
+import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
+import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
+import com.talrelin.devplatform.model.JComponent;
+import com.talrelin.devplatform.model.JModule;
+import com.talrelin.devplatform.model.JSubSystem;
+import com.talrelin.devplatform.model.JSystem;
+
+public class ServiceInterfaceGenerator extends BaseServiceGenerator {
+
+	public ServiceInterfaceGenerator() {
+		vm = "com/talrelin/devplatform/emf/generate/impl/classes/service/ServiceInterface.vm";
+	}
+	
+	@Override
+	public void generate(JSystem _system,JSubSystem _subsystem,JModule _module,
+			JComponent _component, String projectPath,String projPostfix) {
+		super.generate(_system, _subsystem,_module, _component, projectPath,projPostfix);
+		// Put after super.generate so the collected imports are already in the context when the
+		// template runs.
+		this.context.put("InterfacePackageName",
+				EMFObjectHelper.getServiceInterfacePackage(_system, _subsystem, _module, _component,projPostfix));
+		this.context.put("ImplpackageName",
+				EMFObjectHelper.getServiceImplPackage(_system, _subsystem, _module, _component,projPostfix));
+		
+		// Interface goes under gensrc and is written on every run, with no existence check.
+		String _path = projectPath+"/gensrc/";
+		GeneratorUtil.createFolder(_path,
+				EMFObjectHelper.getServiceInterfaceClassPath(_system, _subsystem, _module, _component,projPostfix));
+		// File name is interface.prefix + ename + service.postfix + javafile.extname.
+		GeneratorUtil.evaluate(context, _path,
+				EMFObjectHelper.getServiceInterfaceClassPath(_system, _subsystem, _module, _component,projPostfix)+
+				GeneratePropertyUtil.getInstance().readValue("interface.prefix")+_component.getEname()+GeneratePropertyUtil.getInstance().readValue("service.postfix")+
+				GeneratePropertyUtil.getInstance().readValue("javafile.extname"), vm);
+	}
+	
+}
