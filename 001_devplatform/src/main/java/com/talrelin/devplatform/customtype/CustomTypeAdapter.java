@@ -220,7 +220,7 @@ public class CustomTypeAdapter {
 		}
 
 		if (Short.class.getName().equals(dataType)) {
-			return "Short.valueof(0)";
+			return "Short.valueOf((short) 0)";
 		}
 		// 如果是完整路径，去掉包名。
 		return "new " + dataType.substring(dataType.lastIndexOf(".") + 1) + "()";

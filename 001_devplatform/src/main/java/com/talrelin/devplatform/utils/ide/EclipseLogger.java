@@ -55,7 +55,7 @@ public class EclipseLogger
 		String loc = getSourceLocation();
 		if(jlogger.isDebugEnabled())
 		{
-			jlogger.info(loc + message, throwable);
+			jlogger.debug(loc + message, throwable);
 		}
 	}
 	

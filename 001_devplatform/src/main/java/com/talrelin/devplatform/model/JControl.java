@@ -1,0 +1,32 @@
+package com.talrelin.devplatform.model;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Abstract in the model: only subclasses are created. Refmetadata and Widgetvalidators only refer
+ * to objects held elsewhere. Widgetvalidators is a list without setters; change it through the
+ * returned EList.
+ */
+public interface JControl extends JWidget {
+	Boolean getEditable();
+
+	void setEditable(Boolean value);
+
+	String getMessage();
+
+	void setMessage(String value);
+
+	String getPattern();
+
+	void setPattern(String value);
+
+	Boolean getRequired();
+
+	void setRequired(Boolean value);
+
+	Metadata getRefmetadata();
+
+	void setRefmetadata(Metadata value);
+
+	EList<Validator> getWidgetvalidators();
+}

@@ -1,0 +1,41 @@
+package com.talrelin.devplatform.model;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * MethodParams and MethodExceptions are contained in this object. RefMethods only refers to objects
+ * held elsewhere. MethodParams, MethodExceptions and RefMethods are lists without setters; change
+ * them through the returned EList. Ename, Name and Returntype are required by the model (lower
+ * bound 1); the setters do not check it.
+ */
+public interface JMethod extends ModelObject {
+	String getEname();
+
+	void setEname(String value);
+
+	String getName();
+
+	void setName(String value);
+
+	String getCodecomment();
+
+	void setCodecomment(String value);
+
+	String getReturntype();
+
+	void setReturntype(String value);
+
+	String getReturncomment();
+
+	void setReturncomment(String value);
+
+	String getRemark();
+
+	void setRemark(String value);
+
+	EList<JMethodParam> getMethodParams();
+
+	EList<JMethodException> getMethodExceptions();
+
+	EList<JMethod> getRefMethods();
+}

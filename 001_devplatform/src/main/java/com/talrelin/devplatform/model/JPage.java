@@ -1,0 +1,27 @@
+package com.talrelin.devplatform.model;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Views is contained in this object. RefPermission only refers to objects held elsewhere. Views is
+ * a list without setters; change it through the returned EList.
+ */
+public interface JPage extends ModelObject {
+	EList<JViewer> getViews();
+
+	String getName();
+
+	void setName(String value);
+
+	String getFunctioncode();
+
+	void setFunctioncode(String value);
+
+	String getImage();
+
+	void setImage(String value);
+
+	Permission getRefPermission();
+
+	void setRefPermission(Permission value);
+}

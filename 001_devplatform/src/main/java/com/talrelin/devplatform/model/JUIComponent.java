@@ -1,0 +1,38 @@
+package com.talrelin.devplatform.model;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Model, ContentAreas and Pagenodes are contained in this object. Services and Refuiprocessors only
+ * refer to objects held elsewhere. Services and Refuiprocessors are lists without setters; change
+ * them through the returned EList.
+ */
+public interface JUIComponent extends JComponent {
+	JModel getModel();
+
+	void setModel(JModel value);
+
+	EList<JServiceComponent> getServices();
+
+	JContentAreaNode getContentAreas();
+
+	void setContentAreas(JContentAreaNode value);
+
+	String getClassname();
+
+	void setClassname(String value);
+
+	String getImage();
+
+	void setImage(String value);
+
+	String getGlobaltype();
+
+	void setGlobaltype(String value);
+
+	JPageNode getPagenodes();
+
+	void setPagenodes(JPageNode value);
+
+	EList<UiProcessor> getRefuiprocessors();
+}

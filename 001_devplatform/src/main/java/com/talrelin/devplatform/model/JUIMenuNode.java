@@ -1,0 +1,25 @@
+package com.talrelin.devplatform.model;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Leafs and Nodes are contained in this object. Leafs and Nodes are lists without setters; change
+ * them through the returned EList.
+ */
+public interface JUIMenuNode extends ModelObject {
+	EList<JUIMenuLeaf> getLeafs();
+
+	EList<JUIMenuNode> getNodes();
+
+	String getText();
+
+	void setText(String value);
+
+	String getImage();
+
+	void setImage(String value);
+
+	String getFunctioncode();
+
+	void setFunctioncode(String value);
+}
