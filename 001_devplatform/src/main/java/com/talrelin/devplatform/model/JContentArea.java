@@ -3,8 +3,8 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * WidgetRefs and Jreportref are contained in this object. WidgetRefs is a list without setters;
- * change it through the returned EList.
+ * Owns WidgetRefs and Jreportref (containment). WidgetRefs has no setter; change it through the
+ * returned EList. Reflective eSet ignores a Name that ValidatorUtils.checkModelOfName rejects.
  */
 public interface JContentArea extends ModelObject {
 	EList<JWidget> getWidgetRefs();

@@ -3,9 +3,8 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * Abstract in the model: only subclasses are created. Refmetadata and Widgetvalidators only refer
- * to objects held elsewhere. Widgetvalidators is a list without setters; change it through the
- * returned EList.
+ * Abstract in the model: only subclasses are created. Refers to Refmetadata and Widgetvalidators
+ * without owning them. Widgetvalidators has no setter; change it through the returned EList.
  */
 public interface JControl extends JWidget {
 	Boolean getEditable();

@@ -3,10 +3,10 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * MethodParams and MethodExceptions are contained in this object. RefMethods only refers to objects
- * held elsewhere. MethodParams, MethodExceptions and RefMethods are lists without setters; change
- * them through the returned EList. Ename, Name and Returntype are required by the model (lower
- * bound 1); the setters do not check it.
+ * Owns MethodParams and MethodExceptions (containment). Refers to RefMethods without owning them.
+ * MethodParams, MethodExceptions and RefMethods have no setters; change them through the returned
+ * EList. Ename, Name and Returntype are required by the model (lower bound 1); the setters do not
+ * check them. Reflective eSet ignores an Ename that fails ValidatorUtils.validateEname.
  */
 public interface JMethod extends ModelObject {
 	String getEname();

@@ -3,8 +3,8 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * Attributes and Directions are contained in this object. Attributes and Directions are lists
- * without setters; change them through the returned EList.
+ * Owns Attributes and Directions (containment). Attributes and Directions have no setters; change
+ * them through the returned EList.
  */
 public interface JModel extends ModelObject {
 	String getName();

@@ -3,8 +3,8 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * Views is contained in this object. RefPermission only refers to objects held elsewhere. Views is
- * a list without setters; change it through the returned EList.
+ * Owns Views (containment). Refers to RefPermission without owning it. Views has no setter; change
+ * it through the returned EList.
  */
 public interface JPage extends ModelObject {
 	EList<JViewer> getViews();

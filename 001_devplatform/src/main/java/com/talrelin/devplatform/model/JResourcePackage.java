@@ -1,8 +1,9 @@
 package com.talrelin.devplatform.model;
 
 /**
- * RefParentPackge only refers to objects held elsewhere. Name and Ename are required by the model
- * (lower bound 1); the setters do not check it.
+ * Refers to RefParentPackge without owning it. Name and Ename are required by the model (lower
+ * bound 1); the setters do not check them. Reflective eSet ignores an Ename that fails
+ * ValidatorUtils.validateEname.
  */
 public interface JResourcePackage extends ModelObject {
 	String getName();

@@ -3,9 +3,9 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * RefPersistenceComponents and RefBizComponents only refer to objects held elsewhere.
- * RefPersistenceComponents and RefBizComponents are lists without setters; change them through the
- * returned EList.
+ * Refers to RefPersistenceComponents and RefBizComponents without owning them.
+ * RefPersistenceComponents and RefBizComponents have no setters; change them through the returned
+ * EList.
  */
 public interface JServiceComponent extends JComponent {
 	EList<JPersistenceComponent> getRefPersistenceComponents();

@@ -3,8 +3,9 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * RefModules and Refuiprocessors only refer to objects held elsewhere. RefModules and
- * Refuiprocessors are lists without setters; change them through the returned EList.
+ * Refers to RefModules and Refuiprocessors without owning them. RefModules and Refuiprocessors have
+ * no setters; change them through the returned EList. Reflective eSet ignores an Ename that fails
+ * ValidatorUtils.validateEname.
  */
 public interface JSubSystem extends ModelObject {
 	String getName();

@@ -3,10 +3,10 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * Menu and Globalvalue are contained in this object. RefSubSystems and Refuiprocessors only refer
- * to objects held elsewhere. RefSubSystems, Menu and Refuiprocessors are lists without setters;
- * change them through the returned EList. Name, Ename and Menu are required by the model (lower
- * bound 1); the setters do not check it.
+ * Owns Menu and Globalvalue (containment). Refers to RefSubSystems and Refuiprocessors without
+ * owning them. RefSubSystems, Menu and Refuiprocessors have no setters; change them through the
+ * returned EList. Name, Ename and Menu are required by the model (lower bound 1); the setters do
+ * not check them.
  */
 public interface JSystem extends ModelObject {
 	String getName();

@@ -3,9 +3,9 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * Model, ContentAreas and Pagenodes are contained in this object. Services and Refuiprocessors only
- * refer to objects held elsewhere. Services and Refuiprocessors are lists without setters; change
- * them through the returned EList.
+ * Owns Model, ContentAreas and Pagenodes (containment). Refers to Services and Refuiprocessors
+ * without owning them. Services and Refuiprocessors have no setters; change them through the
+ * returned EList.
  */
 public interface JUIComponent extends JComponent {
 	JModel getModel();

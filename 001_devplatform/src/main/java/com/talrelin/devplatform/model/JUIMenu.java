@@ -3,8 +3,8 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * Menuleaf and Nodes are contained in this object. Menuleaf and Nodes are lists without setters;
- * change them through the returned EList.
+ * Owns Menuleaf and Nodes (containment). Menuleaf and Nodes have no setters; change them through
+ * the returned EList.
  */
 public interface JUIMenu extends ModelObject {
 	EList<JUIMenuLeaf> getMenuleaf();

@@ -1,7 +1,8 @@
 package com.talrelin.devplatform.model;
 
 /**
- * UiComponent and RefPermission only refer to objects held elsewhere.
+ * Refers to UiComponent and RefPermission without owning them. Reflective eSet ignores a Text that
+ * ValidatorUtils.checkModelOfName rejects.
  */
 public interface JUIMenuLeaf extends ModelObject {
 	JUIComponent getUiComponent();
@@ -51,4 +52,10 @@ public interface JUIMenuLeaf extends ModelObject {
 	Permission getRefPermission();
 
 	void setRefPermission(Permission value);
+
+	/**
+	 * Returns the file ID of the referenced component while it is still an unresolved proxy,
+	 * otherwise null.
+	 */
+	String getUiComponentid();
 }

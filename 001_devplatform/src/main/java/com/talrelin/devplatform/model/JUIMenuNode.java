@@ -3,8 +3,8 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * Leafs and Nodes are contained in this object. Leafs and Nodes are lists without setters; change
- * them through the returned EList.
+ * Owns Leafs and Nodes (containment). Leafs and Nodes have no setters; change them through the
+ * returned EList.
  */
 public interface JUIMenuNode extends ModelObject {
 	EList<JUIMenuLeaf> getLeafs();

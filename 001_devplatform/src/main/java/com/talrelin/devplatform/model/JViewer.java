@@ -3,9 +3,8 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * ButtonArea is contained in this object. Refuiprocessors and ContentArea only refer to objects
- * held elsewhere. Refuiprocessors and ContentArea are lists without setters; change them through
- * the returned EList.
+ * Owns ButtonArea (containment). Refers to Refuiprocessors and ContentArea without owning them.
+ * Refuiprocessors and ContentArea have no setters; change them through the returned EList.
  */
 public interface JViewer extends ModelObject {
 	String getName();

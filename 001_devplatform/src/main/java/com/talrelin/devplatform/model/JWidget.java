@@ -1,8 +1,8 @@
 package com.talrelin.devplatform.model;
 
 /**
- * Abstract in the model: only subclasses are created. Widgetref only refers to objects held
- * elsewhere.
+ * Abstract in the model: only subclasses are created. Refers to Widgetref without owning it.
+ * setWidgetref leaves the value unchanged while the widget is held by a WidgetLibNode.
  */
 public interface JWidget extends ModelObject {
 	JWidget getWidgetref();

@@ -1,7 +1,7 @@
 package com.talrelin.devplatform.model;
 
 /**
- * Fontstyle is contained in this object.
+ * Owns Fontstyle (containment).
  */
 public interface Label extends JControl {
 	Integer getWidth();

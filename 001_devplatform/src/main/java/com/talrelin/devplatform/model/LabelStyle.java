@@ -1,7 +1,7 @@
 package com.talrelin.devplatform.model;
 
 /**
- * Reflabelstyle only refers to objects held elsewhere.
+ * Refers to Reflabelstyle without owning it.
  */
 public interface LabelStyle extends FontStyle {
 	Integer getLabelwidth();

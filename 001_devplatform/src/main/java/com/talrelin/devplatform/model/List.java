@@ -1,9 +1,8 @@
 package com.talrelin.devplatform.model;
 
 /**
- * LabelStyle and ComponentStyle are contained in this object. Enum only refers to objects held
- * elsewhere. LabelStyle and ComponentStyle are required by the model (lower bound 1); the setters
- * do not check it.
+ * Owns LabelStyle and ComponentStyle (containment). Refers to Enum without owning it. LabelStyle
+ * and ComponentStyle are required by the model (lower bound 1); the setters do not check them.
  */
 public interface List extends JControl {
 	Boolean getMulti();

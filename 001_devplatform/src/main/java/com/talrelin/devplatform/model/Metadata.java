@@ -3,8 +3,9 @@ package com.talrelin.devplatform.model;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * Metadatavalidators only refers to objects held elsewhere. Metadatavalidators is a list without
- * setters; change it through the returned EList.
+ * Refers to Metadatavalidators without owning them. Metadatavalidators has no setter; change it
+ * through the returned EList. Reflective eSet ignores an Ename that fails
+ * ValidatorUtils.validateEname.
  */
 public interface Metadata extends ModelObject {
 	String getName();

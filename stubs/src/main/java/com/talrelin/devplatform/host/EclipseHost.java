@@ -55,7 +55,9 @@ public final class EclipseHost {
 			}
 		}
 		for (Bundle b : fw.getBundleContext().getBundles()) {
-			if (b.getState() == Bundle.RESOLVED && b.getHeaders().get(Constants.FRAGMENT_HOST) == null) {
+			// A lazy bundle may wait in STARTING for a class load that never passes through it here.
+			if ((b.getState() & (Bundle.RESOLVED | Bundle.STARTING)) != 0
+					&& b.getHeaders().get(Constants.FRAGMENT_HOST) == null) {
 				try {
 					b.start();
 				} catch (BundleException e) {

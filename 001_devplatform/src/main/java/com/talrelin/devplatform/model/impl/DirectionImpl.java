@@ -5,7 +5,6 @@ import com.talrelin.devplatform.model.JMethod;
 import com.talrelin.devplatform.model.JViewer;
 import com.talrelin.devplatform.model.ModelPackage;
 import com.talrelin.devplatform.model.TipsInfo;
-import com.talrelin.devplatform.utils.validator.ValidatorUtils;
 
 import java.util.Collection;
 
@@ -21,7 +20,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Direction</b></em>'.
- * Reflective eSet ignores an ename that fails ValidatorUtils.validateEname.
  */
 public class DirectionImpl extends ModelObjectImpl implements Direction {
 	protected EList<JViewer> viewers;
@@ -150,11 +148,9 @@ public class DirectionImpl extends ModelObjectImpl implements Direction {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * Sets a feature without the ename check done in {@link #eSet(int, Object)}.
-	 */
 	@SuppressWarnings("unchecked")
-	public void eSetGen(int featureID, Object newValue) {
+	@Override
+	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 3:
 				getViewers().clear();
@@ -184,15 +180,6 @@ public class DirectionImpl extends ModelObjectImpl implements Direction {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * Ignores an ename that fails validation; every other value goes to {@link #eSetGen(int, Object)}.
-	 */
-	@Override
-	public void eSet(int featureID, Object newValue) {
-		if (featureID == 5 && !ValidatorUtils.validateEname((String)newValue))
-			return;
-		eSetGen(featureID, newValue);
-	}
 
 	@Override
 	public void eUnset(int featureID) {

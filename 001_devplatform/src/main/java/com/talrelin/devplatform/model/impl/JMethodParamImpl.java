@@ -2,7 +2,6 @@ package com.talrelin.devplatform.model.impl;
 
 import com.talrelin.devplatform.model.JMethodParam;
 import com.talrelin.devplatform.model.ModelPackage;
-import com.talrelin.devplatform.utils.validator.ValidatorUtils;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -10,7 +9,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * An implementation of the model object '<em><b>JMethod Param</b></em>'.
- * Reflective eSet ignores an ename that fails ValidatorUtils.validateEname.
  */
 public class JMethodParamImpl extends ModelObjectImpl implements JMethodParam {
 	protected static final String NAME_EDEFAULT = null;
@@ -114,10 +112,8 @@ public class JMethodParamImpl extends ModelObjectImpl implements JMethodParam {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * Sets a feature without the ename check done in {@link #eSet(int, Object)}.
-	 */
-	public void eSetGen(int featureID, Object newValue) {
+	@Override
+	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 3:
 				setName((String)newValue);
@@ -138,15 +134,6 @@ public class JMethodParamImpl extends ModelObjectImpl implements JMethodParam {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * Ignores an ename that fails validation; every other value goes to {@link #eSetGen(int, Object)}.
-	 */
-	@Override
-	public void eSet(int featureID, Object newValue) {
-		if (featureID == 4 && !ValidatorUtils.validateEname((String)newValue))
-			return;
-		eSetGen(featureID, newValue);
-	}
 
 	@Override
 	public void eUnset(int featureID) {

@@ -2,7 +2,6 @@ package com.talrelin.devplatform.model.impl;
 
 import com.talrelin.devplatform.model.ModelPackage;
 import com.talrelin.devplatform.model.Validator;
-import com.talrelin.devplatform.utils.validator.ValidatorUtils;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -10,7 +9,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * An implementation of the model object '<em><b>Validator</b></em>'.
- * Reflective eSet ignores an ename that fails ValidatorUtils.validateEname.
  */
 public class ValidatorImpl extends ModelObjectImpl implements Validator {
 	protected static final String NAME_EDEFAULT = null;
@@ -97,10 +95,8 @@ public class ValidatorImpl extends ModelObjectImpl implements Validator {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * Sets a feature without the ename check done in {@link #eSet(int, Object)}.
-	 */
-	public void eSetGen(int featureID, Object newValue) {
+	@Override
+	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 3:
 				setName((String)newValue);
@@ -118,15 +114,6 @@ public class ValidatorImpl extends ModelObjectImpl implements Validator {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * Ignores an ename that fails validation; every other value goes to {@link #eSetGen(int, Object)}.
-	 */
-	@Override
-	public void eSet(int featureID, Object newValue) {
-		if (featureID == 4 && !ValidatorUtils.validateEname((String)newValue))
-			return;
-		eSetGen(featureID, newValue);
-	}
 
 	@Override
 	public void eUnset(int featureID) {
