@@ -41,8 +41,9 @@ public class GlobalGenerator implements IGlobalGenerator {
 			String filepath = GeneratorHelper.getRealPath(_system.getEname()
 					.toLowerCase(), "model")
 					+ GeneratorHelper.readValue("default.define.filename");
+			// Without the prefix, Spring reads an absolute path relative to the working directory.
 			FileSystemXmlApplicationContext context = new FileSystemXmlApplicationContext(
-					filepath);
+					"file:" + filepath);
 			gg = (IGlobalGenerator) context.getBean("globalConfig");
 		}
 
