@@ -15,6 +15,7 @@ import org.eclipse.core.runtime.ILogListener;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -37,9 +38,13 @@ import com.talrelin.devplatform.utils.tree.TreeInputProvider;
 /** The 001 jobs inside the booted platform: M1, M3, M5, M6, M7, M8. */
 public class PlatformTest {
 
+	/** What the registry holds for the model's namespace before any test touches ModelPackage. */
+	static Object registered;
+
 	@BeforeClass
 	public static void boot() throws Exception {
 		EclipseHost.boot(new File("target/workspace"));
+		registered = EPackage.Registry.INSTANCE.get("http:///com/talrelin/devplatform/model.ecore");
 	}
 
 	@Test
@@ -50,6 +55,7 @@ public class PlatformTest {
 				+ "<model:JSystem xmlns:xmi=\"http://www.omg.org/XMI\" xmi:version=\"2.0\""
 				+ " xmlns:model=\"http:///com/talrelin/devplatform/model.ecore\" id=\"s1\" name=\"演示\" ename=\"Demo\"/>")
 				.getBytes(StandardCharsets.UTF_8));
+		assertTrue(registered instanceof EPackage.Descriptor);
 		Resource r = new ResourceSetImpl().getResource(URI.createFileURI(file.getAbsolutePath()), true);
 		JSystem sys = (JSystem) r.getContents().get(0);
 		assertEquals("演示", sys.getName());
