@@ -122,9 +122,7 @@ public class EMFObjectHelper {
   public static String getBizInterfaceClassName(JSystem _system, JSubSystem _subsystem, JModule _module,
       JComponent _component, String projPostfix) {
 
-    // The package comes from the ServiceComponent.package key, while the prefix and postfix are
-    // those of the business interface.
-    return getServiceInterfacePackage(_system, _subsystem, _module, _component, projPostfix)
+    return getBizInterfacePackage(_system, _subsystem, _module, _component, projPostfix)
             + "."
            + GeneratePropertyUtil.getInstance().readValue("interface.prefix") + _component.getEname()
             + GeneratePropertyUtil.getInstance().readValue("biz.postfix");
