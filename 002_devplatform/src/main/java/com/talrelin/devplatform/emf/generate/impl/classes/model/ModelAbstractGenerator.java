@@ -82,7 +82,7 @@ public class ModelAbstractGenerator extends BaseModelGenerator {
 			.evaluate(
 					context,
 					"D:\\temp\\flex\\BMSFlex\\flex_src1\\",
-					"com\\talrelin\\bms\\flex\\bookmanage\\bookin\\AbstractBookInModel.as",
+					"com\\cfcc\\bms\\flex\\bookmanage\\bookin\\AbstractBookInModel.as",
 					vm);
 		}
 	}
