@@ -18,6 +18,7 @@ import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.springframework.context.support.FileSystemXmlApplicationContext;
 
 import com.talrelin.devplatform.JafEMFPlugin;
@@ -60,6 +61,10 @@ public class Example {
 			System.exit(2);
 		}
 		EclipseHost.boot(new File(args[0]));
+		// The UI plug-in whose preference store names the copy folder of the model files (MODEL_COPY_PATH).
+		GeneratorUtil.activator = new AbstractUIPlugin() {
+		};
+		GeneratorUtil.activator.start(Platform.getBundle("com.talrelin.devplatform.emf.generate").getBundleContext());
 		long start = System.currentTimeMillis();
 		prepareModelProject();
 		ResourceSet rs = JafEMFPlugin.getInstance().getResourceSet();
@@ -125,6 +130,7 @@ public class Example {
 				pg.afterGenerate(system);
 			}
 			pg.teardown(system);
+			pg.copyModelFiles(ResourcesPlugin.getWorkspace().getRoot().getProject("ModelProject").getFolder("model"), system);
 		}
 
 		List<Object[]> components = new ArrayList<Object[]>();
