@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 
 import javax.tools.ToolProvider;
 
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Platform;
@@ -149,21 +150,22 @@ public class ProjectGeneratorTest {
 
 	@Test
 	public void modelFilesGoIntoTheClientProjectOrTheFolderOfThePreference() throws Exception {
+		clean("DEMOClient", "modelcopy");
 		AbstractUIPlugin activator = new AbstractUIPlugin() {
 		};
 		activator.start(Platform.getBundle("com.talrelin.devplatform.emf.generate").getBundleContext());
 		GeneratorUtil.activator = activator;
+		IFolder model = ResourcesPlugin.getWorkspace().getRoot().getProject("ModelProject").getFolder("model");
 		RcpProjectGenerator rcp = new RcpProjectGenerator();
-		rcp.copyModelFiles(ResourcesPlugin.getWorkspace().getRoot().getProject("ModelProject").getFolder("model"), sys);
+		rcp.copyModelFiles(model, sys);
 		assertTrue(read("DEMOClient/model/define.xml").contains("globalConfig"));
 		IPreferenceStore store = activator.getPreferenceStore();
-		File copies = new File("target/modelcopy").getAbsoluteFile();
-		store.setValue("MODEL_COPY_PATH", copies.getPath());
+		store.setValue("MODEL_COPY_PATH", new File(WORKSPACE, "modelcopy").getAbsolutePath());
 		try {
-			rcp.copyModelFiles(ResourcesPlugin.getWorkspace().getRoot().getProject("ModelProject").getFolder("model"), sys);
+			rcp.copyModelFiles(model, sys);
 		} finally {
 			store.setToDefault("MODEL_COPY_PATH");
 		}
-		assertTrue(new File(copies, "generator.xml").isFile());
+		assertTrue(read("modelcopy/generator.xml").contains("clientProject"));
 	}
 }
