@@ -268,7 +268,7 @@ public class CreateWord {
 					else
 					    defautExce += CustomTypeAdapter.getCustomDataTypeFullPath(property.getValue()); // 默认异常
 					defautExce += "\t"+
-							property.getRemark();
+							StringUtil.toNotNull(property.getRemark());
 				}
 
 			}
