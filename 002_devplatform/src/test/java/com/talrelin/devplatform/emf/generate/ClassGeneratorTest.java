@@ -12,12 +12,11 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.stream.Stream;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.util.FileSystemUtils;
 import org.springframework.context.support.FileSystemXmlApplicationContext;
 
 import com.talrelin.devplatform.JafEMFPlugin;
@@ -47,8 +46,8 @@ public class ClassGeneratorTest {
 
 	@Before
 	public void clean() throws Exception {
-		delete(new File(WORKSPACE, "DEMOClient"));
-		delete(new File(WORKSPACE, "DEMOService"));
+		FileSystemUtils.deleteRecursively(new File(WORKSPACE, "DEMOClient"));
+		FileSystemUtils.deleteRecursively(new File(WORKSPACE, "DEMOService"));
 	}
 
 	@Test
@@ -166,7 +165,7 @@ public class ClassGeneratorTest {
 	@Test
 	public void flexModelPairFromAScratchWorkingDirectory() throws Exception {
 		File cwd = new File("target/flex"), base = new File(cwd, "D:\\temp\\flex\\BMSFlex\\flex_src1\\");
-		delete(cwd);
+		FileSystemUtils.deleteRecursively(cwd);
 		base.mkdirs(); // on Windows createFolder makes it as a parent of its folder
 		new File("target/example").mkdirs(); // the sample, where bootWithSample looks for it from cwd
 		Files.copy(new File("../example/demo.xmi").toPath(), new File("target/example/demo.xmi").toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -251,14 +250,6 @@ public class ClassGeneratorTest {
 		run(beans);
 		for (int i = 0; i < files.length; i++) {
 			assertEquals(files[i], i >= rewritten, read(files[i]).endsWith("//mine\n"));
-		}
-	}
-
-	static void delete(File dir) throws Exception {
-		if (dir.exists()) {
-			try (Stream<java.nio.file.Path> all = Files.walk(dir.toPath())) {
-				all.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-			}
 		}
 	}
 }

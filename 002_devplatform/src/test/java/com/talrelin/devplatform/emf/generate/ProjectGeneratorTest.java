@@ -9,12 +9,10 @@ import java.io.StringReader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Properties;
 import java.util.jar.Attributes;
 import java.util.jar.Manifest;
-import java.util.stream.Stream;
 
 import javax.tools.ToolProvider;
 
@@ -26,6 +24,7 @@ import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.util.FileSystemUtils;
 
 import com.talrelin.devplatform.emf.generate.impl.project.GeneralProjectGenerator;
 import com.talrelin.devplatform.emf.generate.impl.project.RcpProjectGenerator;
@@ -54,11 +53,7 @@ public class ProjectGeneratorTest {
 			if (p.exists()) {
 				p.delete(true, true, null);
 			}
-			if (new File(WORKSPACE, name).exists()) {
-				try (Stream<java.nio.file.Path> s = Files.walk(new File(WORKSPACE, name).toPath())) {
-					s.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
-				}
-			}
+			FileSystemUtils.deleteRecursively(new File(WORKSPACE, name));
 		}
 	}
 
