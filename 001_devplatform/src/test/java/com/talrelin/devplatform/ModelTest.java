@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.net.URI;
+import java.util.Arrays;
 import java.util.Collections;
 
 import javax.tools.JavaCompiler;
@@ -152,6 +153,9 @@ public class ModelTest {
 		assertEquals("return null;", CustomTypeAdapter.getDefaultValue("Unknown"));
 		assertTrue(CustomTypeAdapter.isCustomType("boolean"));
 		assertFalse(CustomTypeAdapter.isCustomType("java.lang.String"));
+		String byteType = com.talrelin.devplatform.customtype.Byte.class.getName();
+		assertEquals(Arrays.asList("byte", "byte", "return 0;", true), Arrays.asList(CustomTypeAdapter.getDataType(byteType),
+				CustomTypeAdapter.getCustomDataTypeFullPath("byte"), CustomTypeAdapter.getDefaultValue(byteType), CustomTypeAdapter.isCustomType(byteType)));
 		StringBuilder src = new StringBuilder("import java.util.*; import java.math.BigDecimal; class T {");
 		String[] types = { "java.util.List", "java.math.BigDecimal", "java.lang.String", "java.lang.Integer",
 				com.talrelin.devplatform.customtype.Long.class.getName(),

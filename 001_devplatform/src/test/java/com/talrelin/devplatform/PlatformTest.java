@@ -69,7 +69,7 @@ public class PlatformTest {
 		Platform.addLogListener(listener);
 		try {
 			EclipseLogger.logError("broken");
-			EclipseLogger.logWarning("careful");
+			EclipseLogger.logWarning("careful", null);
 		} finally {
 			Platform.removeLogListener(listener);
 		}
@@ -79,7 +79,7 @@ public class PlatformTest {
 		assertTrue(seen.get(0).getPlugin(), seen.get(0).getPlugin().startsWith(
 				"com.talrelin.devplatform.emf-" + getClass().getName() + "-loggerWritesIntoTheBundleLogWithTheCallersLocation-"));
 		assertEquals(IStatus.WARNING, seen.get(1).getSeverity());
-		assertTrue(seen.get(1).getPlugin().contains(getClass().getName()));
+		assertEquals(seen.get(0).getPlugin().replaceAll("-\\d+:$", ""), seen.get(1).getPlugin().replaceAll("-\\d+:$", ""));
 	}
 
 	@Test
@@ -93,18 +93,17 @@ public class PlatformTest {
 		assertEquals("x", PropertyFileUtil.readValue("ename.pattern"));
 		assertNotNull(PropertyFileUtil.readValue("name.pattern"));
 
-		PropertyFileUtil.writeProperties(file.getPath(), "title", "new");
+		PropertyFileUtil.writeProperties(file.getPath(), "title", "新");
 		Properties written = new Properties();
 		written.load(new FileInputStream(file));
-		assertEquals("new", written.getProperty("title"));
 		assertEquals("x", written.getProperty("ename.pattern"));
 
 		PropertyFileUtil.readProperties(file.getPath());
 		assertNull(PropertyFileUtil.readValue("name.pattern"));
-		assertEquals("new", PropertyFileUtil.readValue("title"));
+		assertEquals("新", PropertyFileUtil.readValue("title"));
 
 		PropertyFileUtil.readPropertyFile("target/m6/missing.properties");
-		assertEquals("new", PropertyFileUtil.readValue("title"));
+		assertEquals("新", PropertyFileUtil.readValue("title"));
 		PropertyFileUtil.readProperties(PropertyFileUtil.class.getResource("validate.properties").getPath());
 	}
 

@@ -68,6 +68,8 @@ public class CustomTypeAdapter {
 			value = "return 0;";
 		} else if (Short.class.getName().equals(customType) || "short".equals(customType.toLowerCase())) {
 			value = "return 0;";
+		} else if (Byte.class.getName().equals(customType) || "byte".equals(customType.toLowerCase())) {
+			value = "return 0;";
 		}
 		return value;
 	}
@@ -99,6 +101,8 @@ public class CustomTypeAdapter {
 			dataType = "long";
 		} else if (Short.class.getName().equals(customType) || "short".equals(customType.toLowerCase())) {
 			dataType = "short";
+		} else if (Byte.class.getName().equals(customType) || "byte".equals(customType.toLowerCase())) {
+			dataType = "byte";
 		} else {
 			// Simple name after the last dot, e.g. "java.util.List" gives "List"; a name with no
 			// dot comes back whole since lastIndexOf returns -1.
@@ -134,6 +138,8 @@ public class CustomTypeAdapter {
 			dataType = "long";
 		} else if (Short.class.getName().equals(customType) || "short".equals(customType.toLowerCase())) {
 			dataType = "short";
+		} else if (Byte.class.getName().equals(customType) || "byte".equals(customType.toLowerCase())) {
+			dataType = "byte";
 		} else {
 			dataType = customType;
 		}
@@ -158,7 +164,8 @@ public class CustomTypeAdapter {
 				|| "float".equals(customType.toLowerCase()) || Int.class.getName().equals(customType)
 				|| "int".equals(customType.toLowerCase()) || Long.class.getName().equals(customType)
 				|| "long".equals(customType.toLowerCase()) || Short.class.getName().equals(customType)
-				|| "short".equals(customType.toLowerCase())) {
+				|| "short".equals(customType.toLowerCase()) || Byte.class.getName().equals(customType)
+				|| "byte".equals(customType.toLowerCase())) {
 			return true;
 		} else {
 			return false;

@@ -2,7 +2,6 @@ package com.talrelin.devplatform.model;
 
 /**
  * Name, Ename and Type are required by the model (lower bound 1); the setters do not check them.
- * Reflective eSet ignores an Ename that fails ValidatorUtils.validateEname.
  */
 public interface JMethodParam extends ModelObject {
 	String getName();

@@ -2,7 +2,6 @@ package com.talrelin.devplatform.model;
 
 /**
  * Name and Path are required by the model (lower bound 1); the setters do not check them.
- * Reflective eSet ignores an Ename that fails ValidatorUtils.validateEname.
  */
 public interface JModule extends ModelObject {
 	String getName();

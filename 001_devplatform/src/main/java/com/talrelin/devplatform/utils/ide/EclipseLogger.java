@@ -125,10 +125,12 @@ public class EclipseLogger
 	{
 		Throwable t = new Throwable();
 		StackTraceElement[] ste = t.getStackTrace();
-		// Frame 0 is this method, so index 3 is the caller only for the path caller ->
-		// one-argument overload -> two-argument overload -> here. Adding or removing a wrapper
-		// level changes which frame is reported.
-		int index = 3;
+		// The caller is the first frame outside this class.
+		int index = 1;
+		while(ste[index].getClassName().equals(EclipseLogger.class.getName()))
+		{
+			index++;
+		}
 		return ste[index].getClassName() + "-" + ste[index].getMethodName() + "-" + ste[index].getLineNumber() + ":";
 	}
 

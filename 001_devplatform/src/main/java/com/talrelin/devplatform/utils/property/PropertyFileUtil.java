@@ -110,7 +110,8 @@ public class PropertyFileUtil {
 			// Opening this stream truncates the file, so it must come after the load has finished.
 			// store rewrites the whole file, and comments in the original file are lost.
 			OutputStream fos = new FileOutputStream(filePath);
-			prop.setProperty(parameterName, parameterValue);
+			// Stored as its UTF-8 bytes, one char each, the form that readValue decodes.
+			prop.setProperty(parameterName, new String(parameterValue.getBytes(UTF_8), ISO_8859_1));
 			// 以适合使用 load 方法加载到 Properties 表中的格式，  
 			// 将此 Properties 表中的属性列表（键和元素对）写入输出流
 			prop.store(fos, "Update '" + parameterName + "' value");

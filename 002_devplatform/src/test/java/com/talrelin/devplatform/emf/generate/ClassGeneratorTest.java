@@ -62,7 +62,7 @@ public class ClassGeneratorTest {
 		assertTrue(abs.contains("public abstract String open();"));
 		assertTrue(read("DEMOClient/src/com/talrelin/demo/ui/order/bill/BillViewModel.java").contains("public class BillViewModel extends AbstractBillViewModel {"));
 		assertEquals("OPEN_NOTFOUND=账单不存在\n", read("DEMOClient/gensrc/messages/demo_order_bill_billview.properties"));
-		assertTrue(read("DEMOClient/.settings/org.eclipse.core.resources.prefs").contains("encoding//gensrc/messages/demo_order_bill_billview.properties=GBK\n"));
+		assertTrue(read("DEMOClient/.settings/org.eclipse.core.resources.prefs").contains("encoding//gensrc/messages/demo_order_bill_billview.properties=UTF-8\n"));
 		rerunMarked(1, new String[] { UI + "AbstractBillViewModel.java", "DEMOClient/src/com/talrelin/demo/ui/order/bill/BillViewModel.java" },
 				"modelAbstract", "modelImpl");
 	}

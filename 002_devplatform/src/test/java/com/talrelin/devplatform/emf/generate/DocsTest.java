@@ -60,7 +60,7 @@ public class DocsTest {
 		assertEquals(Arrays.asList("unkey", "javacallsubsystem 订单", "javacallmodule 0@j@账单",
 				"javacallcomponent 0@j@账单存储 - BillStore@f@--@f@持久化组件@f@--",
 				"javacallmethod findBill@c@查询账单@r@countBill@c@统计账单",
-				"javamethoddescription 0@j@findBill@f@查询账单@f@@f@code\tjava.lang.String\t编号@f@java.lang.String@f@java.io.IOException\t失败java.lang.Exception\t",
+				"javamethoddescription 0@j@findBill@f@查询账单@f@@f@code\tjava.lang.String\t编号@f@java.lang.String@f@java.io.IOException\t失败\rjava.lang.Exception\t",
 				"javamethoddescription 1@j@countBill@f@统计账单@f@@f@@f@int@f@java.lang.Exception\t",
 				"javacomponentdesign 0@j@findBill@f@查询账单@f@", "javacomponentdesign 1@j@countBill@f@统计账单@f@",
 				"javacallcomponent 1@j@账单规则 - BillRule@f@--@f@业务层组件@f@账单存储"), calls.subList(0, 10));

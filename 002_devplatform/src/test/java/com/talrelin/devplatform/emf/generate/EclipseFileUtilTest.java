@@ -56,25 +56,28 @@ public class EclipseFileUtilTest {
 		assertEquals(Arrays.asList(JavaCore.BUILDER_ID, "com.talrelin.devplatform.emf.overview.modelProjectBuilder"), builders);
 
 		IFolder client = EclipseFileUtil.createFolder(project, "clientlibs");
-		IFolder shared = EclipseFileUtil.createFolder(project, "sharedlibs");
+		IFolder shared = EclipseFileUtil.createFolder(project, "libs");
 		EclipseFileUtil.createFolder(project, "clientlibs/old");
 		file(client, "a.jar");
 		file(client, "b.jar");
 		file(shared, "a.jar");
 		EclipseFileUtil.mergeClassPath(project, client, shared);
+		EclipseFileUtil.mergeClassPath(project, client, shared);
 		IJavaProject jp = JavaCore.create(project);
 		IClasspathEntry[] entries = jp.getRawClasspath();
-		assertEquals(new HashSet<String>(Arrays.asList("/FileUtilProj/sharedlibs/a.jar", "/FileUtilProj/clientlibs/b.jar")),
-				new HashSet<String>(Arrays.asList(entries[0].getPath().toString(), entries[1].getPath().toString())));
-		assertEquals(Arrays.asList(3, IClasspathEntry.CPE_CONTAINER, "org.eclipse.jdt.launching.JRE_CONTAINER"),
-				Arrays.asList(entries.length, entries[2].getEntryKind(), entries[2].getPath().toString()));
+		// the source folder stays; each jar comes once, under its workspace path
+		assertEquals("/FileUtilProj", entries[0].getPath().toString());
+		assertEquals(new HashSet<String>(Arrays.asList("/FileUtilProj/libs/a.jar", "/FileUtilProj/clientlibs/b.jar")),
+				new HashSet<String>(Arrays.asList(entries[1].getPath().toString(), entries[2].getPath().toString())));
+		assertEquals(Arrays.asList(4, IClasspathEntry.CPE_CONTAINER, "org.eclipse.jdt.launching.JRE_CONTAINER"),
+				Arrays.asList(entries.length, entries[3].getEntryKind(), entries[3].getPath().toString()));
 
 		EclipseFileUtil.mergeClasspath(project, jp, true);
 		EclipseFileUtil.mergeClasspath(project, jp, true);
 		entries = jp.getRawClasspath();
-		assertEquals(4, entries.length);
-		assertEquals("/FileUtilProj/lib/ormapDto.jar", entries[3].getPath().toString());
-		assertTrue(entries[3].isExported());
+		assertEquals(5, entries.length);
+		assertEquals("/FileUtilProj/lib/ormapDto.jar", entries[4].getPath().toString());
+		assertTrue(entries[4].isExported());
 
 		// Only the text after the last dot counts, so ".project" and the folder "b.java" are not java files.
 		IFolder src = EclipseFileUtil.createFolder(project, "src");

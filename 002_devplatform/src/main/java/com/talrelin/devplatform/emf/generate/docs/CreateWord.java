@@ -225,8 +225,9 @@ public class CreateWord {
 			EList<JMethodParam> plist = methodI.getMethodParams(); // 处理方法参数
 			String param = "";
 			for (JMethodParam JmethodPI : plist) {
-				// Each parameter is ename TAB type TAB name, and parameters follow each other with
-				// no separator.
+				// Each parameter is ename TAB type TAB name; a paragraph mark separates parameters.
+				if (param.length() > 0)
+					param += "\r";
 				param += JmethodPI.getEname() + "\t";
 				if(JmethodPI.getType() == null)
 					param+= "--"; 
@@ -250,7 +251,9 @@ public class CreateWord {
 			EList<JMethodException> elist = methodI.getMethodExceptions(); // 处理自定义异常类型
 			String exce = "";
 			for (JMethodException JExceptions : elist) {
-				// Entries are concatenated without a separator, and a null remark becomes empty.
+				// Entries are separated by a paragraph mark, and a null remark becomes empty.
+				if (exce.length() > 0)
+					exce += "\r";
 				exce += JExceptions.getType()+"\t"+ StringUtil.toNotNull(JExceptions.getRemark());
 			}
 			String defautExce = "";
@@ -261,6 +264,8 @@ public class CreateWord {
 			for (JProperty property : props) {
 				if ("DefaultException"
 						.equals(property.getKey())) {
+					if (exce.length() + defautExce.length() > 0)
+						defautExce += "\r";
 					if(property.getValue() == null)
 						defautExce += "--";
 					else if(property.getValue().indexOf(".")==-1)

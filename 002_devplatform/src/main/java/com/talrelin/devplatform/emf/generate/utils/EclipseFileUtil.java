@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,8 +83,8 @@ public class EclipseFileUtil {
 	}
 
 	/**
-	 * Builds a complete replacement classpath: one library entry per jar in the two folders, then
-	 * the JRE container last, so the array holds jars.size()+1 entries. Shared jars are read
+	 * Builds the new classpath: the project's old entries other than those set here, one library
+	 * entry per jar in the two folders, then the JRE container last. Shared jars are read
 	 * first, so when both folders hold a jar of the same name, the shared one is used. Subfolders
 	 * are skipped. HashMap iteration means library order is unspecified.
 	 */
@@ -113,16 +114,8 @@ public class EclipseFileUtil {
 		for(File jar : jars.values() ){
 			int contentKind = 1;
 			int entryKind = IClasspathEntry.CPE_LIBRARY;
-			String fullpath=jar.getPath();
-			// Cuts the absolute path back to the libs folder, e.g. "/ws/sharedlibs/a.jar" becomes
-			// "sharedlibs/a.jar".
-			if(fullpath.indexOf("sharedlibs")>=0){
-				fullpath=fullpath.substring(fullpath.indexOf("sharedlibs"));
-			}
-			if(fullpath.indexOf("clientlibs")>=0){
-				fullpath=fullpath.substring(fullpath.indexOf("clientlibs"));
-			}
-			IPath path = new Path(fullpath);
+			// The workspace path of the jar, e.g. "/sharedlibs/a.jar".
+			IPath path = (jar.getParentFile().equals(sharedLib) ? sharedLibs : clientLibs).getFullPath().append(jar.getName());
 			IPath[] inclusionPatterns = new IPath[0];
 			IPath[] exclusionPatterns = new IPath[0];
 			IPath sourceAttachmentPath = null;
@@ -177,7 +170,18 @@ public class EclipseFileUtil {
 				extraAttributes);
 		// The last slot is reserved for the container, after every library entry.
 		entrys[jars.size()] = entry;
-		return entrys;
+		List<IClasspathEntry> merged = new ArrayList<IClasspathEntry>();
+		for (IClasspathEntry old : old_ces) {
+			boolean replaced = false;
+			for (IClasspathEntry ce : entrys) {
+				replaced |= ce.getPath().equals(old.getPath());
+			}
+			if (!replaced) {
+				merged.add(old);
+			}
+		}
+		merged.addAll(Arrays.asList(entrys));
+		return merged.toArray(new IClasspathEntry[merged.size()]);
 	}
 
 

@@ -104,7 +104,8 @@ public class GeneratePropertyUtil {
 			prop.load(fis);
 			fis.close();
 			OutputStream fos = new FileOutputStream(filePath);
-			prop.setProperty(parameterName, parameterValue);
+			// Stored as its UTF-8 bytes, one char each, the form that readValue decodes.
+			prop.setProperty(parameterName, new String(parameterValue.getBytes(UTF_8), ISO_8859_1));
 			prop .store(fos, "Update '" + parameterName + "' value");
 			fos.close();
 		} catch (IOException e){

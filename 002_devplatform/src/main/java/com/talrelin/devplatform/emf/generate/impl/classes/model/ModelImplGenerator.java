@@ -8,6 +8,7 @@ import com.talrelin.devplatform.model.JComponent;
 import com.talrelin.devplatform.model.JModule;
 import com.talrelin.devplatform.model.JSubSystem;
 import com.talrelin.devplatform.model.JSystem;
+import com.talrelin.devplatform.utils.generate.GlobalGenerator;
 
 import java.io.File;
 
@@ -56,9 +57,10 @@ public class ModelImplGenerator extends BaseModelGenerator {
 //			追加消息资源文件的编码设置
 			String path = projectPath+GeneratorHelper.readValue("settingFolder")+GeneratorHelper.readValue("perfs");
 			// For example, prefix "MSG_X" and extension ".properties" give
-			// "encoding//gensrc/messages/MSG_X.properties=GBK". The line is appended to the
-			// settings prefs file on each run so the IDE reads the messages as GBK.
-			String msg = "encoding//gensrc/messages/" + EMFObjectHelper.getMSGPrefix(_system, _subsystem, _module, _component) + GeneratePropertyUtil.getInstance().readValue("property.extname") + "=GBK\n";
+			// "encoding//gensrc/messages/MSG_X.properties=UTF-8". The line is appended to the
+			// settings prefs file on each run so the IDE reads the messages in the encoding
+			// they were written in.
+			String msg = "encoding//gensrc/messages/" + EMFObjectHelper.getMSGPrefix(_system, _subsystem, _module, _component) + GeneratePropertyUtil.getInstance().readValue("property.extname") + "=" + GlobalGenerator.getInstance(_system).getEncode() + "\n";
 			GeneratorUtil.writeToFile(path, msg, true);
 		}else{
 			GeneratorUtil
