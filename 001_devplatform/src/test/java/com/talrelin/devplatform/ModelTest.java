@@ -106,15 +106,15 @@ public class ModelTest {
 	@Test
 	public void enameAndNameRulesApplyOnSet() {
 		JSubSystem sub = F.createJSubSystem();
-		sub.eSet(ModelPackage.Literals.JSUB_SYSTEM__ENAME, "Order_1");
+		sub.eSet(ModelPackage.eINSTANCE.getJSubSystem_Ename(), "Order_1");
 		assertEquals("Order_1", sub.getEname());
-		sub.eSet(ModelPackage.Literals.JSUB_SYSTEM__ENAME, "1 订单");
+		sub.eSet(ModelPackage.eINSTANCE.getJSubSystem_Ename(), "1 订单");
 		assertEquals("Order_1", sub.getEname());
 
 		JUIMenuLeaf leaf = F.createJUIMenuLeaf();
-		leaf.eSet(ModelPackage.Literals.JUI_MENU_LEAF__TEXT, "查询账单");
+		leaf.eSet(ModelPackage.eINSTANCE.getJUIMenuLeaf_Text(), "查询账单");
 		assertEquals("查询账单", leaf.getText());
-		leaf.eSet(ModelPackage.Literals.JUI_MENU_LEAF__TEXT, "<b>");
+		leaf.eSet(ModelPackage.eINSTANCE.getJUIMenuLeaf_Text(), "<b>");
 		assertEquals("查询账单", leaf.getText());
 	}
 

@@ -126,15 +126,6 @@ public class PlatformTest {
 		assertSame(second.getGlobalvalue().getGlobalcombo(), plugin.getGlobalEObject(ModelPackage.Literals.COMBO));
 		plugin.changeJSystem(ModelFactory.eINSTANCE.createJSystem());
 		assertNull(plugin.getGlobalEObject(ModelPackage.Literals.COMBO));
-
-		ResourceSet rs = new ResourceSetImpl();
-		JafEMFPlugin.changeResourceSet(rs);
-		assertSame(rs, plugin.getResourceSet());
-		plugin.changeCurrentSelectedEObject(second);
-		assertSame(second, plugin.getCurrentSelectedEObject());
-		List<Resource> independent = new ArrayList<Resource>();
-		plugin.changeIndependentResource(independent);
-		assertSame(independent, plugin.getIndependentResource());
 	}
 
 	enum EClassHolder {

@@ -16,7 +16,6 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.springframework.context.support.FileSystemXmlApplicationContext;
@@ -30,6 +29,7 @@ import com.talrelin.devplatform.emf.generate.interfaces.IProcessorGenerator;
 import com.talrelin.devplatform.emf.generate.interfaces.IProjectGenerator;
 import com.talrelin.devplatform.emf.generate.interfaces.IValidatorGenerator;
 import com.talrelin.devplatform.emf.generate.others.ExportXMLFileOfServiceFunctionCodeMap;
+import com.talrelin.devplatform.emf.generate.others.IExportFile;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
 import com.talrelin.devplatform.host.EclipseHost;
@@ -250,7 +250,7 @@ public class Example {
 		}
 		for (Object[] c : components) {
 			if (c[2] instanceof JServiceComponent && !called.contains(c[2])) {
-				addMethods(map, "none.function.code", system, (JServiceComponent) c[2], components, service.getPostfix());
+				addMethods(map, IExportFile.NONE_FUNCTION_CODE, system, (JServiceComponent) c[2], components, service.getPostfix());
 			}
 		}
 		new ExportXMLFileOfServiceFunctionCodeMap().exportFile(service.getProjectPath(system) + "ServiceFunctionCodeMap.xml", map, titles);

@@ -216,7 +216,7 @@ public class ClassGeneratorTest {
 	}
 
 	/** Runs the generator beans over every component of the model tree in the caller's order of calls. */
-	static void run(String... beans) {
+	static void run(String... beans) throws Exception {
 		JafTreeNode root = (JafTreeNode) new TreeInputProvider(JafEMFPlugin.getInstance().getResourceSet()).getInput();
 		for (String bean : beans) {
 			IClassGenerator cg = (IClassGenerator) defs.getBean(bean);
@@ -225,16 +225,8 @@ public class ClassGeneratorTest {
 				for (JafTreeNode sub : system.getEObject() == sys ? system.getChildren() : new JafTreeNode[0]) {
 					for (JafTreeNode module : sub.getChildren()) {
 						for (JafTreeNode node : module.getChildren()) {
-							JSubSystem s = (JSubSystem) sub.getEObject();
-							JModule m = (JModule) module.getEObject();
-							JComponent c = (JComponent) node.getEObject();
-							cg.setup(sys, s, m, c);
-							if (cg.shouldGenerate(sys, s, m, c)) {
-								cg.beforeGenerate(sys, s, m, c);
-								cg.generate(sys, s, m, c, pg.getProjectPath(sys), pg.getPostfix());
-								cg.afterGenerate(sys, s, m, c);
-							}
-							cg.teardown(sys, s, m, c);
+							GeneratorTestSupport.drive(cg, new Object[] { sys, sub.getEObject(), module.getEObject(), node.getEObject() },
+									pg.getProjectPath(sys), pg.getPostfix());
 						}
 					}
 				}

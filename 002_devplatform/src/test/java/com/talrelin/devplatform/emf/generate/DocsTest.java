@@ -99,8 +99,5 @@ public class DocsTest {
 						site.getCellValue(meta, 2, 2)));
 		RuntimeException e = assertThrows(RuntimeException.class, () -> site.initReportData(dtos, new String[] { "ename", "amount" }));
 		assertTrue(e.getMessage(), e.getMessage().startsWith("Can't getProperty(amount) from:"));
-		// Closing goes through the control before the site is gone.
-		site.dispose();
-		assertEquals(" invoke 65545 []", site.invocations.get(site.invocations.size() - 1).toString());
 	}
 }

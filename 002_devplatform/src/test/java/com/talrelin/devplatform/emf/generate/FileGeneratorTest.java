@@ -46,8 +46,9 @@ public class FileGeneratorTest {
 		for (IClassGenerator cg : defs.getBeansOfType(IClassGenerator.class).values()) {
 			IProjectGenerator pg = (IProjectGenerator) defs.getBean(cg.getLocation());
 			for (JComponent c : components) {
-				if ("serviceProject".equals(cg.getLocation()) && cg.shouldGenerate(sys, EMFObjectHelper.findSubsystem(c.getRefModule()), c.getRefModule(), c)) {
-					cg.generate(sys, EMFObjectHelper.findSubsystem(c.getRefModule()), c.getRefModule(), c, pg.getProjectPath(sys), pg.getPostfix());
+				if ("serviceProject".equals(cg.getLocation())) {
+					GeneratorTestSupport.drive(cg, new Object[] { sys, EMFObjectHelper.findSubsystem(c.getRefModule()), c.getRefModule(), c },
+							pg.getProjectPath(sys), pg.getPostfix());
 				}
 			}
 		}

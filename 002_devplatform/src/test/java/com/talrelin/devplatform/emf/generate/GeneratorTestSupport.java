@@ -2,7 +2,10 @@ package com.talrelin.devplatform.emf.generate;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
@@ -57,6 +60,56 @@ public class GeneratorTestSupport {
 		JSystem system = (JSystem) sample.getContents().get(0);
 		JafEMFPlugin.getInstance().changeJSystem(system);
 		return system;
+	}
+
+	/**
+	 * Drives one generator of the generator definitions as the platform's UI does: setup,
+	 * shouldGenerate and, if it should, beforeGenerate, generate and afterGenerate; then teardown.
+	 * Each step takes the target, or the target and the extra arguments (a project path, a
+	 * postfix, the referenced projects). Returns whether it generated.
+	 */
+	public static boolean drive(Object generator, Object[] target, Object... extra) throws Exception {
+		step(generator, "setup", target, extra);
+		boolean should = (Boolean) step(generator, "shouldGenerate", target, extra);
+		if (should) {
+			step(generator, "beforeGenerate", target, extra);
+			step(generator, "generate", target, extra);
+			step(generator, "afterGenerate", target, extra);
+		}
+		step(generator, "teardown", target, extra);
+		return should;
+	}
+
+	private static Object step(Object generator, String name, Object[] target, Object[] extra) throws Exception {
+		Object[] all = Arrays.copyOf(target, target.length + extra.length);
+		System.arraycopy(extra, 0, all, target.length, extra.length);
+		for (Object[] args : new Object[][] { target, all }) {
+			for (Method m : generator.getClass().getMethods()) {
+				if (m.getName().equals(name) && accepts(m.getParameterTypes(), args)) {
+					try {
+						return m.invoke(generator, args);
+					} catch (InvocationTargetException e) {
+						if (e.getCause() instanceof Error) {
+							throw (Error) e.getCause();
+						}
+						throw (Exception) e.getCause();
+					}
+				}
+			}
+		}
+		throw new NoSuchMethodException(generator.getClass().getName() + "." + name);
+	}
+
+	private static boolean accepts(Class<?>[] types, Object[] args) {
+		if (types.length != args.length) {
+			return false;
+		}
+		for (int i = 0; i < args.length; i++) {
+			if (args[i] != null && !types[i].isInstance(args[i])) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	/** The object of the given type and ename in the session's resource set. */

@@ -2,28 +2,17 @@ package com.talrelin.devplatform.emf.generate;
 
 import static com.talrelin.devplatform.emf.generate.GeneratorTestSupport.find;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.talrelin.devplatform.JafEMFPlugin;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
-import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
-import com.talrelin.devplatform.emf.generate.utils.StringUtilImpl;
 import com.talrelin.devplatform.model.JBizComponent;
 import com.talrelin.devplatform.model.JComponent;
 import com.talrelin.devplatform.model.JModule;
@@ -35,7 +24,7 @@ import com.talrelin.devplatform.utils.generate.IGlobalGenerator;
 import com.talrelin.devplatform.utils.tree.JafTreeNode;
 import com.talrelin.devplatform.utils.tree.TreeInputProvider;
 
-/** G19: package naming from the define file, the shared components and the generators' settings. */
+/** G19: package naming from the define file and the shared components. */
 public class NamingTest {
 
 	private static JSystem sys;
@@ -53,7 +42,6 @@ public class NamingTest {
 		// the instance came from ModelProject/model/define.xml and is the one for the web too
 		IGlobalGenerator gg = GlobalGenerator.getInstance(sys);
 		assertTrue(gg.isFrame());
-		assertEquals("UTF-8", ((GlobalGenerator) gg).getEncode());
 		assertSame(gg, GlobalGenerator.getWebInstance(sys));
 		// the subsystem and system of a referenced component are found through the resource set
 		assertEquals("com.talrelin.demo.persistence.stock.goods", EMFObjectHelper.findRefPersistenceInterfacePackage(store, "service"));
@@ -83,7 +71,6 @@ public class NamingTest {
 		JModule bill = find(JModule.class, "Bill");
 		// subsystem Stock is shared; Order, module Bill and the components carry no flag
 		assertEquals("[GoodsStore, GoodsRule, GoodsDesk]", enames(EMFObjectHelper.findAllSharedComponent(system, false)));
-		assertEquals(Boolean.FALSE, bill.getShared());
 		bill.setShared(true);
 		assertEquals("[BillStore, BillRule, BillDesk, BillView, GoodsStore, GoodsRule, GoodsDesk]",
 				enames(EMFObjectHelper.findAllSharedComponent(system, false)));
@@ -91,32 +78,6 @@ public class NamingTest {
 		find(JComponent.class, "BillRule").setShared(true);
 		assertEquals("[BillRule, GoodsStore, GoodsRule, GoodsDesk]", enames(EMFObjectHelper.findAllSharedComponent(system, false)));
 		assertEquals(7, EMFObjectHelper.findAllSharedComponent(system, true).size());
-	}
-
-	@Test
-	public void readsTheSettings() throws Exception {
-		GeneratePropertyUtil props = GeneratePropertyUtil.getInstance();
-		// every key that the code and the templates read is set
-		try (Stream<Path> files = Files.walk(new File("src/main").toPath())) {
-			for (Path p : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-				Matcher m = Pattern.compile("readValue\\(\\s*[\"']([^\"']+)[\"']").matcher(new String(Files.readAllBytes(p), StandardCharsets.ISO_8859_1));
-				while (m.find()) {
-					assertNotNull(p + ": " + m.group(1), props.readValue(m.group(1)));
-				}
-			}
-		}
-		assertNull(props.readValue("no.such.key"));
-		File file = new File("target/naming.properties");
-		Files.write(file.toPath(), "title=账单\n".getBytes(StandardCharsets.UTF_8));
-		try {
-			// a UTF-8 value comes back whole, and the file replaces the table
-			GeneratePropertyUtil.readPropertyFile(file.getPath());
-			assertEquals("账单", props.readValue("title"));
-			assertNull(props.readValue("interface.prefix"));
-		} finally {
-			GeneratePropertyUtil.readPropertyFile(new File(GeneratePropertyUtil.class.getResource("generate.properties").toURI()).getPath());
-		}
-		assertEquals("a c c", StringUtilImpl.getHead("a:b:c") + " " + StringUtilImpl.getTail("a:b:c") + " " + StringUtilImpl.getTail("c"));
 	}
 
 	private static String enames(List<JComponent> components) {

@@ -66,17 +66,8 @@ public class ProjectGeneratorTest {
 	}
 
 	/** Drives a project generator as the platform's UI does; returns whether it generated. */
-	static boolean run(IProjectGenerator pg, String... refProjs) {
-		List<String> refs = new ArrayList<String>(Arrays.asList(refProjs));
-		pg.setup(sys, refs);
-		boolean should = pg.shouldGenerate(sys);
-		if (should) {
-			pg.beforeGenerate(sys);
-			pg.generate(sys, refs);
-			pg.afterGenerate(sys);
-		}
-		pg.teardown(sys);
-		return should;
+	static boolean run(IProjectGenerator pg, String... refProjs) throws Exception {
+		return drive(pg, new Object[] { sys }, new ArrayList<String>(Arrays.asList(refProjs)));
 	}
 
 	static boolean open(String name) {

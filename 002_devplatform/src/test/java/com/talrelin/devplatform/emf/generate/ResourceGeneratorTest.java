@@ -30,6 +30,7 @@ import com.talrelin.devplatform.emf.generate.interfaces.IProcessorGenerator;
 import com.talrelin.devplatform.emf.generate.interfaces.IProjectGenerator;
 import com.talrelin.devplatform.emf.generate.interfaces.IValidatorGenerator;
 import com.talrelin.devplatform.emf.generate.others.ExportXMLFileOfServiceFunctionCodeMap;
+import com.talrelin.devplatform.emf.generate.others.IExportFile;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
 import com.talrelin.devplatform.model.Enum;
@@ -56,28 +57,20 @@ public class ResourceGeneratorTest {
 			Object o = it.next();
 			if (o instanceof Enum) {
 				for (IEnumFactoryGenerator g : defs.getBeansOfType(IEnumFactoryGenerator.class).values()) {
-					if (g.shouldGenerate((Enum) o)) {
-						g.generate((Enum) o, client);
-					}
+					GeneratorTestSupport.drive(g, new Object[] { o }, client);
 				}
 			} else if (o instanceof Validator) {
 				for (IValidatorGenerator g : defs.getBeansOfType(IValidatorGenerator.class).values()) {
-					if (g.shouldGenerate((Validator) o)) {
-						g.generate((Validator) o, client);
-					}
+					GeneratorTestSupport.drive(g, new Object[] { o }, client);
 				}
 			} else if (o instanceof UiProcessor) {
 				for (IProcessorGenerator g : defs.getBeansOfType(IProcessorGenerator.class).values()) {
-					if (g.shouldGenerate((UiProcessor) o)) {
-						g.generate((UiProcessor) o, client);
-					}
+					GeneratorTestSupport.drive(g, new Object[] { o }, client);
 				}
 			} else if (o instanceof JUIComponent) {
 				JUIComponent ui = (JUIComponent) o;
 				for (IProcessorGenerator g : defs.getBeansOfType(IProcessorGenerator.class).values()) {
-					if (g.shouldGenerate(sys, EMFObjectHelper.findSubsystem(ui.getRefModule()), ui.getRefModule(), ui)) {
-						g.generate(sys, EMFObjectHelper.findSubsystem(ui.getRefModule()), ui.getRefModule(), ui, client);
-					}
+					GeneratorTestSupport.drive(g, new Object[] { sys, EMFObjectHelper.findSubsystem(ui.getRefModule()), ui.getRefModule(), ui }, client);
 				}
 			}
 		}
@@ -111,7 +104,7 @@ public class ResourceGeneratorTest {
 	@Test
 	public void functionCodeMapListsUncodedMethodsLast() throws Exception {
 		Map<String, Object> map = new LinkedHashMap<String, Object>();
-		map.put("none.function.code", entries("GoodsDesk"));
+		map.put(IExportFile.NONE_FUNCTION_CODE, entries("GoodsDesk"));
 		map.put("F001", entries("BillDesk"));
 		Map<String, List<String>> titles = new LinkedHashMap<String, List<String>>();
 		titles.put("F001", Arrays.asList("账单 & <总>"));
@@ -122,7 +115,7 @@ public class ResourceGeneratorTest {
 		assertEquals(2, functions.getLength());
 		assertEquals("F001", functions.item(0).getAttributes().getNamedItem("code").getNodeValue());
 		assertEquals("账单 & <总>", doc.getElementsByTagName("title").item(0).getTextContent());
-		assertEquals("none.function.code", functions.item(1).getAttributes().getNamedItem("code").getNodeValue());
+		assertEquals(IExportFile.NONE_FUNCTION_CODE, functions.item(1).getAttributes().getNamedItem("code").getNodeValue());
 		NodeList methods = doc.getElementsByTagName("method");
 		assertEquals(3, methods.getLength());
 		assertEquals("com.talrelin.demo.service.order.bill.IBillDeskService.openBill", methods.item(0).getTextContent());

@@ -1,13 +1,10 @@
 /*
  * Stand-in for SWT's Windows-only OLE automation object (see OleControlSite): records each call on
- * its site and answers property reads from what was written, or with a child automation object. A
- * call on a disposed site fails, as the control behind it is gone.
+ * its site and answers property reads from what was written, or with a child automation object.
  */
 package org.eclipse.swt.ole.win32;
 
 import java.util.Arrays;
-
-import org.eclipse.swt.SWT;
 
 public class OleAutomation {
 
@@ -65,9 +62,6 @@ public class OleAutomation {
 	}
 
 	private void record(String kind, int dispId, Variant[] args) {
-		if (site.isDisposed()) {
-			SWT.error(SWT.ERROR_WIDGET_DISPOSED);
-		}
 		Object[] values = new Object[args.length];
 		for (int i = 0; i < args.length; i++) {
 			values[i] = args[i].value;

@@ -35,13 +35,11 @@ public class OleControlSite extends Composite {
 		}
 	}
 
-	public final String progId;
 	public final List<Invocation> invocations = new ArrayList<Invocation>();
 	final Map<String, Variant> properties = new HashMap<String, Variant>();
 
 	public OleControlSite(Composite parent, int style, String progId) {
 		super(parent, style);
-		this.progId = progId;
 	}
 
 	@Override

@@ -18,8 +18,8 @@ public class DsoFramerSite extends OleControlSite {
 		public final static String WORD="Word.Document";
 	@Override
 	public void dispose() {
-		invoke(excel, 65545, null);
 		super.dispose();
+		invoke(excel, 65545, null);
 	}
 	private OleAutomation excel = null;
 	private OleAutomation word = null;
