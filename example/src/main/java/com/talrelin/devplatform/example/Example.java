@@ -3,6 +3,7 @@ package com.talrelin.devplatform.example;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -42,6 +43,7 @@ import com.talrelin.devplatform.model.JSystem;
 import com.talrelin.devplatform.model.JUIComponent;
 import com.talrelin.devplatform.model.JUIMenu;
 import com.talrelin.devplatform.model.JUIMenuLeaf;
+import com.talrelin.devplatform.model.JUIMenuNode;
 import com.talrelin.devplatform.model.UiProcessor;
 import com.talrelin.devplatform.model.Validator;
 import com.talrelin.devplatform.utils.tree.JafTreeNode;
@@ -49,8 +51,9 @@ import com.talrelin.devplatform.utils.tree.TreeInputProvider;
 import com.talrelin.jaf.common.util.StringUtil;
 
 /**
- * Plays the platform's UI: boots the platform on a workspace, loads the model files into the
- * session's resource set and runs every generator of the generator definitions over each system.
+ * Plays the platform's UI: boots the platform on a workspace, puts the model files into
+ * ModelProject/model, loads them from there into the session's resource set and runs every
+ * generator of the generator definitions over each system. An error ends the run with status 1.
  * Usage: Example workspace-folder model-file...
  */
 public class Example {
@@ -61,31 +64,46 @@ public class Example {
 			System.exit(2);
 		}
 		EclipseHost.boot(new File(args[0]));
-		// The UI plug-in whose preference store names the copy folder of the model files (MODEL_COPY_PATH).
-		GeneratorUtil.activator = new AbstractUIPlugin() {
-		};
-		GeneratorUtil.activator.start(Platform.getBundle("com.talrelin.devplatform.emf.generate").getBundleContext());
-		long start = System.currentTimeMillis();
-		prepareModelProject();
-		ResourceSet rs = JafEMFPlugin.getInstance().getResourceSet();
-		for (int i = 1; i < args.length; i++) {
-			rs.getResource(URI.createFileURI(new File(args[i]).getAbsolutePath()), true);
-		}
-		JafTreeNode root = (JafTreeNode) new TreeInputProvider(rs).getInput();
-		for (JafTreeNode systemNode : root.getChildren()) {
-			if (systemNode.getEObject() instanceof JSystem) {
-				generate(systemNode, rs);
+		boolean failed = false;
+		try {
+			// The UI plug-in whose preference store names the copy folder of the model files (MODEL_COPY_PATH).
+			GeneratorUtil.activator = new AbstractUIPlugin() {
+			};
+			GeneratorUtil.activator.start(Platform.getBundle("com.talrelin.devplatform.emf.generate").getBundleContext());
+			long start = System.currentTimeMillis();
+			File modelFolder = prepareModelProject();
+			ResourceSet rs = JafEMFPlugin.getInstance().getResourceSet();
+			for (int i = 1; i < args.length; i++) {
+				// The platform keeps its model files in ModelProject/model, from where they are copied into the projects.
+				File given = new File(args[i]).getCanonicalFile(), model = new File(modelFolder, given.getName()).getCanonicalFile();
+				if (!given.equals(model)) {
+					Files.copy(given.toPath(), model.toPath(), StandardCopyOption.REPLACE_EXISTING);
+				}
+				rs.getResource(URI.createFileURI(model.getPath()), true);
 			}
+			JafTreeNode root = (JafTreeNode) new TreeInputProvider(rs).getInput();
+			for (JafTreeNode systemNode : root.getChildren()) {
+				if (systemNode.getEObject() instanceof JSystem) {
+					generate(systemNode, rs);
+				}
+			}
+			try (Stream<java.nio.file.Path> files = Files.walk(Platform.getLocation().toFile().toPath())) {
+				files.filter(p -> !p.toString().contains(".metadata") && p.toFile().isFile()
+						&& p.toFile().lastModified() >= start - 1000).sorted().forEach(p -> System.out.println("wrote " + p));
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			failed = true;
+		} finally {
+			EclipseHost.shutdown();
 		}
-		try (Stream<java.nio.file.Path> files = Files.walk(Platform.getLocation().toFile().toPath())) {
-			files.filter(p -> !p.toString().contains(".metadata") && p.toFile().isFile()
-					&& p.toFile().lastModified() >= start - 1000).sorted().forEach(p -> System.out.println("wrote " + p));
+		if (failed) {
+			System.exit(1);
 		}
-		EclipseHost.shutdown();
 	}
 
-	/** The workspace project ModelProject: the define files in model/, the libraries to copy. */
-	static void prepareModelProject() throws Exception {
+	/** The workspace project ModelProject: the define files in model/, the libraries to copy; returns the model folder. */
+	static File prepareModelProject() throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("ModelProject");
 		if (!project.exists()) {
 			project.create(null);
@@ -107,6 +125,7 @@ public class Example {
 			}
 		}
 		GeneratorUtil.define = "file:" + new File(model, GeneratorHelper.getGenDefineFile()).getAbsolutePath();
+		return model;
 	}
 
 	static void generate(JafTreeNode systemNode, ResourceSet rs) {
@@ -235,17 +254,20 @@ public class Example {
 		Map<String, Object> map = new LinkedHashMap<String, Object>();
 		Map<String, List<String>> titles = new LinkedHashMap<String, List<String>>();
 		List<JServiceComponent> called = new ArrayList<JServiceComponent>();
+		List<JUIMenuLeaf> leafs = new ArrayList<JUIMenuLeaf>();
 		for (JUIMenu menu : system.getMenu()) {
-			for (JUIMenuLeaf leaf : menu.getMenuleaf()) {
-				JUIComponent ui = leaf.getUiComponent();
-				if (!StringUtil.hasText(leaf.getFunctioncode()) || ui == null) {
-					continue;
-				}
-				titles.computeIfAbsent(leaf.getFunctioncode(), k -> new ArrayList<String>()).add(leaf.getText());
-				for (JServiceComponent svc : ui.getServices()) {
-					called.add(svc);
-					addMethods(map, leaf.getFunctioncode(), system, svc, components, service.getPostfix());
-				}
+			leafs.addAll(menu.getMenuleaf());
+			addLeafs(leafs, menu.getNodes());
+		}
+		for (JUIMenuLeaf leaf : leafs) {
+			JUIComponent ui = leaf.getUiComponent();
+			if (!StringUtil.hasText(leaf.getFunctioncode()) || ui == null) {
+				continue;
+			}
+			titles.computeIfAbsent(leaf.getFunctioncode(), k -> new ArrayList<String>()).add(leaf.getText());
+			for (JServiceComponent svc : ui.getServices()) {
+				called.add(svc);
+				addMethods(map, leaf.getFunctioncode(), system, svc, components, service.getPostfix());
 			}
 		}
 		for (Object[] c : components) {
@@ -254,6 +276,14 @@ public class Example {
 			}
 		}
 		new ExportXMLFileOfServiceFunctionCodeMap().exportFile(service.getProjectPath(system) + "ServiceFunctionCodeMap.xml", map, titles);
+	}
+
+	/** The leaves of the menu nodes, and of the nodes inside them. */
+	static void addLeafs(List<JUIMenuLeaf> leafs, List<JUIMenuNode> nodes) {
+		for (JUIMenuNode node : nodes) {
+			leafs.addAll(node.getLeafs());
+			addLeafs(leafs, node.getNodes());
+		}
 	}
 
 	@SuppressWarnings("unchecked")
