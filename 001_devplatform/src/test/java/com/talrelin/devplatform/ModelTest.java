@@ -116,6 +116,12 @@ public class ModelTest {
 		assertEquals("查询账单", leaf.getText());
 		leaf.eSet(ModelPackage.eINSTANCE.getJUIMenuLeaf_Text(), "<b>");
 		assertEquals("查询账单", leaf.getText());
+
+		JMethod method = F.createJMethod();
+		method.eSet(ModelPackage.eINSTANCE.getJMethod_Ename(), "find_2");
+		assertEquals("find_2", method.getEname());
+		method.eSet(ModelPackage.eINSTANCE.getJMethod_Ename(), null);
+		assertNull(method.getEname());
 	}
 
 	@Test
@@ -158,9 +164,7 @@ public class ModelTest {
 				CustomTypeAdapter.getCustomDataTypeFullPath("byte"), CustomTypeAdapter.getDefaultValue(byteType), CustomTypeAdapter.isCustomType(byteType)));
 		StringBuilder src = new StringBuilder("import java.util.*; import java.math.BigDecimal; class T {");
 		String[] types = { "java.util.List", "java.math.BigDecimal", "java.lang.String", "java.lang.Integer",
-				com.talrelin.devplatform.customtype.Long.class.getName(),
-				com.talrelin.devplatform.customtype.Double.class.getName(),
-				com.talrelin.devplatform.customtype.Short.class.getName(), "java.util.HashMap" };
+				"java.lang.Long", "java.lang.Double", "java.lang.Short", "java.util.HashMap" };
 		for (int i = 0; i < types.length; i++) {
 			src.append("Object f").append(i).append(" = ").append(CustomTypeAdapter.getDataTypeInstance(types[i])).append(";");
 		}

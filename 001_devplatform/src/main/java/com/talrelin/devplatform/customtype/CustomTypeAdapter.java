@@ -187,7 +187,8 @@ public class CustomTypeAdapter {
 		}
 
 		// List, Map and Date come from the imports, so these match java.util and java.sql names;
-		// Long, Double and Short have no import and resolve to this package's interfaces.
+		// Long, Double and Short are named in full, since unqualified they resolve to this
+		// package's interfaces.
 		if (List.class.getName().equals(dataType) || ArrayList.class.getName().equals(dataType)) {
 			return "new ArrayList()";
 		}
@@ -218,15 +219,15 @@ public class CustomTypeAdapter {
 			return "Integer.valueOf(0)";
 		}
 
-		if (Long.class.getName().equals(dataType)) {
+		if (java.lang.Long.class.getName().equals(dataType)) {
 			return "Long.valueOf(0)";
 		}
 
-		if (Double.class.getName().equals(dataType)) {
+		if (java.lang.Double.class.getName().equals(dataType)) {
 			return "Double.valueOf(\"0\")";
 		}
 
-		if (Short.class.getName().equals(dataType)) {
+		if (java.lang.Short.class.getName().equals(dataType)) {
 			return "Short.valueOf((short) 0)";
 		}
 		// 如果是完整路径，去掉包名。

@@ -327,10 +327,7 @@ public class JMethodImpl extends ModelObjectImpl implements JMethod {
 			setId((String) newValue);
 			return;
 		case 3:
-			// only purely alphabetic names are accepted
-			if (newValue.toString().matches("^[a-zA-Z]{0,}$")) { //$NON-NLS-1$
-				setEname((String) newValue);
-			}
+			setEname((String) newValue);
 			return;
 		case 4:
 			setName((String) newValue);

@@ -49,10 +49,8 @@ public class PropertyFileUtil {
 	public static Properties readPropertyFile(String filePath) {
 		// Keys from the file overwrite same-named keys; other keys stay. The shared table is
 		// returned, so callers see later changes.
-		try {
-			InputStream in = new BufferedInputStream(new FileInputStream(filePath));
+		try (InputStream in = new BufferedInputStream(new FileInputStream(filePath))) {
 			props.load(in);
-			in.close();
 		} catch (FileNotFoundException e) {
 			EclipseLogger.logError("文件不存在",e);
 		} catch (IOException e) {
@@ -85,13 +83,12 @@ public class PropertyFileUtil {
 	}
   	
 	public static void readProperties (String filePath) {
-		// The old table is dropped first, so if loading fails it stays empty and the classpath
-		// values are lost.
-		props = new Properties();
-		try {
-			InputStream in = new BufferedInputStream(new FileInputStream( filePath));
-			props.load(in);
-			in.close();
+		// The new table replaces the old one only once it has loaded, so a failed load keeps the
+		// old values.
+		Properties loaded = new Properties();
+		try (InputStream in = new BufferedInputStream(new FileInputStream( filePath))) {
+			loaded.load(in);
+			props = loaded;
 		} catch (Exception e) {
 			EclipseLogger.logError("读取属性错误",e);
 		}
@@ -102,23 +99,21 @@ public class PropertyFileUtil {
 		Properties prop = new Properties();  
 	
 		try {
-			InputStream fis = new FileInputStream(filePath);
-			// 从输入流中读取属性列表（键和元素对）
-			prop.load(fis);
-			// 关闭流
-			fis.close();
+			// 从输入流中读取属性列表（键和元素对），读完即关闭流
+			try (InputStream fis = new FileInputStream(filePath)) {
+				prop.load(fis);
+			}
 			// Opening this stream truncates the file, so it must come after the load has finished.
 			// store rewrites the whole file, and comments in the original file are lost.
-			OutputStream fos = new FileOutputStream(filePath);
-			// Stored as its UTF-8 bytes, one char each, the form that readValue decodes.
-			prop.setProperty(parameterName, new String(parameterValue.getBytes(UTF_8), ISO_8859_1));
-			// 以适合使用 load 方法加载到 Properties 表中的格式，  
-			// 将此 Properties 表中的属性列表（键和元素对）写入输出流
-			prop.store(fos, "Update '" + parameterName + "' value");
-			// 关闭流
-			fos.close();
+			try (OutputStream fos = new FileOutputStream(filePath)) {
+				// Stored as its UTF-8 bytes, one char each, the form that readValue decodes.
+				prop.setProperty(parameterName, new String(parameterValue.getBytes(UTF_8), ISO_8859_1));
+				// 以适合使用 load 方法加载到 Properties 表中的格式，  
+				// 将此 Properties 表中的属性列表（键和元素对）写入输出流
+				prop.store(fos, "Update '" + parameterName + "' value");
+			}
 		} catch (IOException e) {
-			EclipseLogger.logError("Visit "+filePath+" for updating "+parameterName+" value error");
+			EclipseLogger.logError("Visit "+filePath+" for updating "+parameterName+" value error", e);
 		}
 	
 	}
