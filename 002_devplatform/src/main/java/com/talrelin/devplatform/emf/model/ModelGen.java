@@ -182,12 +182,11 @@ public class ModelGen {
 				}
 			}
 			processResources(resourceList);
+			System.out.println("It's Done!");
 		
 		} catch(Exception e) {
 			e.printStackTrace();
 		}
-			
-		System.out.println("It's Done!");
 	}
 
 
@@ -298,7 +297,8 @@ public class ModelGen {
 			Velocity.evaluate(context, writer, "", isr);
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			// A file that could not be written stops the generation.
+			throw new RuntimeException("Can't write " + filename, e);
 		} finally {
 			// The writer is closed first so its buffered output is flushed before the stream
 			// underneath is closed.

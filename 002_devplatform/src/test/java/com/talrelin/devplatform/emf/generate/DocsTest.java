@@ -73,9 +73,9 @@ public class DocsTest {
 	@Test
 	public void wordWithSharedComponentsApart() {
 		assertEquals(Arrays.asList("unkey", "javacallsubsystem 订单", "javacallmodule 0@j@账单",
-				"javacallcomponent 0@j@账单存储 - BillStore@f@--@f@持久化组件@f@--", "javacallmodule 1@j@账单",
-				"javacallcomponent 1@j@账单规则 - BillRule@f@--@f@业务层组件@f@账单存储", "javacallmodule 2@j@账单",
-				"javacallcomponent 2@j@账单服务 - BillDesk@f@--@f@服务层组件@f@账单规则,账单存储", "javacallmodule 3@j@账单",
+				"javacallcomponent 0@j@账单存储 - BillStore@f@--@f@持久化组件@f@--",
+				"javacallcomponent 1@j@账单规则 - BillRule@f@--@f@业务层组件@f@账单存储",
+				"javacallcomponent 2@j@账单服务 - BillDesk@f@--@f@服务层组件@f@账单规则,账单存储",
 				"javacallcomponent 3@j@账单界面 - BillView@f@--@f@UI层组件@f@--",
 				"javacallcommoncomponent 3@j@持久化组件@j@货品存储@f@--@f@持久化组件@f@--",
 				"javacallcommoncomponent 2@j@业务层组件@j@货品规则@f@--@f@业务层组件@f@货品存储",

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -13,7 +14,9 @@ import org.eclipse.core.resources.ICommand;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.IJavaProject;
@@ -21,6 +24,7 @@ import org.eclipse.jdt.core.JavaCore;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
+import org.springframework.util.FileSystemUtils;
 
 import com.talrelin.devplatform.emf.generate.utils.EclipseFileUtil;
 
@@ -91,5 +95,29 @@ public class EclipseFileUtilTest {
 		}
 		assertEquals(Arrays.asList("A.java", "B.java"), found);
 		assertEquals(0, EclipseFileUtil.findFiles(project, "project").size());
+	}
+
+	@Test
+	public void classPathOfAProjectOutsideTheWorkspace() throws Exception {
+		IProject outside = ResourcesPlugin.getWorkspace().getRoot().getProject("OutsideProj");
+		if (outside.exists()) {
+			outside.delete(true, null);
+		}
+		File location = new File("target/outside");
+		FileSystemUtils.deleteRecursively(location);
+		IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription("OutsideProj");
+		description.setLocation(new Path(location.getAbsolutePath()));
+		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
+		outside.create(description, null);
+		outside.open(null);
+		IFolder libs = EclipseFileUtil.createFolder(outside, "libs");
+		file(libs, "c.jar");
+		// the client folder is not on disk
+		EclipseFileUtil.mergeClassPath(outside, outside.getFolder("clientlibs"), libs);
+		List<String> paths = new ArrayList<String>();
+		for (IClasspathEntry entry : JavaCore.create(outside).getRawClasspath()) {
+			paths.add(entry.getPath().toString());
+		}
+		assertTrue(paths.toString(), paths.contains("/OutsideProj/libs/c.jar"));
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -20,13 +21,17 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import com.talrelin.devplatform.JafEMFPlugin;
+import com.talrelin.devplatform.emf.generate.impl.files.BizHelperGenerator;
+import com.talrelin.devplatform.emf.generate.impl.files.BizXmlGenerator;
 import com.talrelin.devplatform.emf.generate.interfaces.IClassGenerator;
 import com.talrelin.devplatform.emf.generate.interfaces.IFileGenerator;
 import com.talrelin.devplatform.emf.generate.interfaces.IProjectGenerator;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
+import com.talrelin.devplatform.model.JBizComponent;
 import com.talrelin.devplatform.model.JComponent;
 import com.talrelin.devplatform.model.JSystem;
+import com.talrelin.devplatform.model.ModelFactory;
 
 /** G9 Spring XML files and G10 helper classes, after the class generators, as the caller runs them. */
 public class FileGeneratorTest {
@@ -103,6 +108,29 @@ public class FileGeneratorTest {
 			}
 			assertEquals(helper, 2, getters);
 		}
+	}
+
+	@Test
+	public void bizHelperAndBizBeansAgreeFromAnyProject() throws Exception {
+		JSystem sys = JafEMFPlugin.getInstance().getJSystem();
+		JBizComponent biz = GeneratorTestSupport.find(JBizComponent.class, "BillRule");
+		BizHelperGenerator helper = new BizHelperGenerator();
+		String path = new File(GeneratorTestSupport.WORKSPACE, "HelperProbe").getAbsolutePath();
+		helper.beforeGenerate(sys, null, null, null, path);
+		helper.generate(sys, EMFObjectHelper.findSubsystem(biz.getRefModule()), biz.getRefModule(), biz, path, "client");
+		helper.afterGenerate(sys, null, null, null, path);
+		List<String> ids = new ArrayList<String>();
+		for (Element bean : beans()) {
+			ids.add(bean.getAttribute("id"));
+		}
+		Matcher m = Pattern.compile("getBean\\(\\s*\"(\\S+)\"").matcher(GeneratorTestSupport.read("HelperProbe/gensrc/com/talrelin/demo/helper/BizHelper.java"));
+		assertTrue(m.find() && ids.contains(m.group(1)));
+
+		// a bean for each getter: both admit by ename
+		JBizComponent unnamed = ModelFactory.eINSTANCE.createJBizComponent();
+		unnamed.setEname("Loose");
+		assertEquals(Arrays.asList(true, true), Arrays.asList(new BizXmlGenerator().shouldGenerate(sys, null, null, unnamed, path),
+				helper.shouldGenerate(sys, null, null, unnamed, path)));
 	}
 
 	/** The beans of biz.xml, persistence.xml and service.xml. */

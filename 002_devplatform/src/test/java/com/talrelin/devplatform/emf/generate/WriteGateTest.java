@@ -100,6 +100,13 @@ public class WriteGateTest {
 	}
 
 	@Test
+	public void fileGoneFromDiskIsWrittenAnew() throws Exception {
+		IFile[] files = readOnlyFiles("GoneGate", 1);
+		files[0].getLocation().toFile().delete();
+		assertEquals(true, render(files[0], IDialogConstants.YES_ID));
+	}
+
+	@Test
 	public void readOnlyUnderClearCaseIsCheckedOutOnAnswer() throws Exception {
 		IFile[] files = readOnlyFiles("CcGate", 4);
 		RepositoryProvider.map(files[0].getProject(), ClearCaseProvider.ID);

@@ -108,8 +108,8 @@ public class CreateWord {
 
 		if (jmoduleNode.getChildren() == null)
 			return;
-		// k numbers every component sent to componentname in this module; j numbers the headings
-		// written lazily when createType is not 1.
+		// k numbers every component sent to componentname in this module; j counts the non-shared
+		// components when createType is not 1, so the headings go before the first one.
 		int k = 0;		
 		int j = 0;
 		for (int i = 0; i < jmoduleNode.getChildren().length; i++) {
@@ -143,14 +143,14 @@ public class CreateWord {
             	createCommonComponent(site,jcomponent);
             }else{
 				if( createType.intValue()!=1){
-					// The subsystem heading is written once, before the first non-shared component
-					// of this module, so a module whose components are all shared writes no
-					// headings.
-					if(j==0)
+					// The subsystem and module headings are written once, before the first
+					// non-shared component of this module, so a module whose components are all
+					// shared writes no headings.
+					if(j==0){
 					site.runWord(subsystemname, _jsub.getName());
 					String param = j + split2 + _jmod.getName();
-					// Runs for every non-shared component, with j counting up from 0.
 					site.runWord(modulename, param);
+					}
 					j++;
 			    }
 		

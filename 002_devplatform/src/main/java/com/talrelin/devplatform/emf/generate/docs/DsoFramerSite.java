@@ -18,8 +18,12 @@ public class DsoFramerSite extends OleControlSite {
 		public final static String WORD="Word.Document";
 	@Override
 	public void dispose() {
-		super.dispose();
+		// The document is closed while the control site still stands, then both automation objects
+		// are released with it.
 		invoke(excel, 65545, null);
+		excel.dispose();
+		word.dispose();
+		super.dispose();
 	}
 	private OleAutomation excel = null;
 	private OleAutomation word = null;
@@ -113,8 +117,9 @@ public class DsoFramerSite extends OleControlSite {
 		ole.setProperty(dispIdMember, rgvarg);
 	}
 	public static OleAutomation getSubOle(OleAutomation ole, int id, int index) {
-		return ole.getProperty(id, new Variant[] { new Variant(index) })
-				.getAutomation();
+		// A failed property read gives null, e.g. for an index the collection does not have.
+		Variant result = ole.getProperty(id, new Variant[] { new Variant(index) });
+		return result == null ? null : result.getAutomation();
 	}
 	/**
 	 * Returns the dispid of the single name looked up.
@@ -123,10 +128,16 @@ public class DsoFramerSite extends OleControlSite {
 		return ole.getIDsOfNames(new String[] { name })[0];
 	}
 	public OleAutomation getApplication() {
-		return getSubOle(getActiveDocument(), 148);
+		OleAutomation document = getActiveDocument();
+		OleAutomation application = getSubOle(document, 148);
+		document.dispose();
+		return application;
 	}
 	public OleAutomation getWordApplication() {
-	return getSubOle(getWordDocument(), 1);
+	OleAutomation document = getWordDocument();
+	OleAutomation application = getSubOle(document, 1);
+	document.dispose();
+	return application;
 	}
 	public OleAutomation getActiveDocument() {
 		return getSubOle(excel, 65538);
@@ -139,7 +150,9 @@ public class DsoFramerSite extends OleControlSite {
 	 * cannot make further excel calls.
 	 */
 	public OleAutomation getSheets(int index) {
-		OleAutomation sheet = getSubOle(getActiveDocument(), 485, index);
+		OleAutomation document = getActiveDocument();
+		OleAutomation sheet = getSubOle(document, 485, index);
+		document.dispose();
 		if (sheet == null) {
 			excel.dispose();
 			throw new RuntimeException("sheets' index is out of bounds:"
@@ -153,11 +166,13 @@ public class DsoFramerSite extends OleControlSite {
 		Variant[] vars = new Variant[1];
 		vars[0] = new Variant(macroname);
 		application.invoke(259, vars);
+		application.dispose();
 	}
 
 	public void saveword() {
 		OleAutomation application = getApplication();
 		application.invoke(108);
+		application.dispose();
 	}
 
 	/**
@@ -169,6 +184,7 @@ public class DsoFramerSite extends OleControlSite {
 		Variant[] vars = new Variant[1];
 		vars[0] = new Variant(macroname);
 		application.invoke(445, vars);
+		application.dispose();
 	}
 	public void run(String macroname, String param) {
 		OleAutomation application = getApplication();
@@ -176,6 +192,7 @@ public class DsoFramerSite extends OleControlSite {
 		vars[0] = new Variant(macroname);
 		vars[1] = new Variant(param);
 		application.invoke(259, vars);
+		application.dispose();
 	}
 	/**
 	 * The macro gets param as one string, so CreateWord encodes all fields into it.
@@ -186,7 +203,7 @@ public class DsoFramerSite extends OleControlSite {
 		vars[0] = new Variant(macroname);
 		vars[1] = new Variant(param);
 		application.invoke(445, vars);
-
+		application.dispose();
 	}
 
 	/**
@@ -238,6 +255,8 @@ public class DsoFramerSite extends OleControlSite {
 				}
 			}
 		}
+		cells2.dispose();
+		sheet2.dispose();
 	}
 	/**
 	 * Sheet 3 gets one row per entry from row 1, with the key in column 1 and the value's toString
@@ -256,11 +275,14 @@ public class DsoFramerSite extends OleControlSite {
 			cells3.setProperty(170, new Variant[] {
 					new Variant(row++), new Variant(1), new Variant(key) });
 			
-			String value = (String)entry.getValue().toString();
+			// A null value leaves the cell empty.
+			String value = entry.getValue() == null ? "" : entry.getValue().toString();
 			cells3.setProperty(170, new Variant[] {
 					new Variant(--row), new Variant(2), new Variant(value) });
 			row++;
 			
 		}
+		cells3.dispose();
+		sheet3.dispose();
 	}
 }

@@ -18,8 +18,8 @@ public class ExportXMLFileOfServiceFunctionCodeMap
   protected VelocityContext context;
 
   /**
-   * Renders the function-code map through a Velocity template into filename. An empty map returns
-   * before anything is written.
+   * Renders the function-code map through a Velocity template into filename and returns true. An
+   * empty map returns false before anything is written.
    */
   public boolean exportFile(String filename, Map<String, Object> map, Map<String, List<String>> titleMap) {
     if (map.isEmpty()) {
@@ -56,7 +56,7 @@ public class ExportXMLFileOfServiceFunctionCodeMap
     this.context.put("titleList", _titleList);
 
     GeneratorUtil.evaluate(this.context, null, filename, "com/talrelin/devplatform/emf/generate/others/ServiceFunctionCodeMap.vm");
-    return false;
+    return true;
   }
 
   private List<String> getMethodFullNameList(Map<String, Object> map, String _functionCode)

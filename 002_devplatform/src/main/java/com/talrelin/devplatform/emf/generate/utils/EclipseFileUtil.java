@@ -91,13 +91,12 @@ public class EclipseFileUtil {
 	private  static IClasspathEntry[] getClasspathEntrys(IClasspathEntry[] old_ces,IFolder clientLibs,IFolder sharedLibs){
 		Map<String,File> jars = new HashMap<String, File>();
 
-		// The disk path is the workspace location plus the folder's workspace path, so this only
-		// matches folders whose project lies directly in the workspace directory.
-		File clientLib= new File(Platform.getLocation().toString()+clientLibs.getFullPath().toString());
-		File sharedLib= new File(Platform.getLocation().toString()+sharedLibs.getFullPath().toString());
+		// The folders' disk locations, wherever their projects lie; a folder missing on disk holds no jars.
+		File clientLib= clientLibs.getLocation().toFile();
+		File sharedLib= sharedLibs.getLocation().toFile();
 
-		File[] clientjars=clientLib.listFiles();
-		File[] sharedjars =sharedLib.listFiles();
+		File[] clientjars=clientLib.isDirectory() ? clientLib.listFiles() : new File[0];
+		File[] sharedjars =sharedLib.isDirectory() ? sharedLib.listFiles() : new File[0];
 		for(File jar : sharedjars){
 			if(jars.get(jar.getName())==null && jar.isFile()){
 				jars.put(jar.getName(), jar);

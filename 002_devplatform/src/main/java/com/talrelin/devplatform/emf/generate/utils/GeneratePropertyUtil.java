@@ -40,10 +40,8 @@ public class GeneratePropertyUtil {
 	 */
 	public static Properties readPropertyFile(String filePath) {
 		props = new Properties();
-		try {
-			InputStream in = new BufferedInputStream(new FileInputStream(filePath));
+		try (InputStream in = new BufferedInputStream(new FileInputStream(filePath))) {
 			props.load(in);
-			in.close();
 		} catch (FileNotFoundException e) {
 			EclipseLogger.logError("文件不存在",e);
 		} catch (IOException e) {
@@ -81,10 +79,8 @@ public class GeneratePropertyUtil {
 	  */
 	 public static void readProperties(String filePath)
 	 {
-	  try{
-	   InputStream in = new BufferedInputStream(new FileInputStream(filePath));
+	  try (InputStream in = new BufferedInputStream(new FileInputStream(filePath))) {
 	   props.load(in);
-	   in.close();
 	  }catch(Exception e){
 		  EclipseLogger.logError("属性读取错误", e);
 	  }
@@ -100,16 +96,16 @@ public class GeneratePropertyUtil {
 			// The file must be fully read before the output stream opens, since opening it
 			// truncates the file. store rewrites the file from the map, so its original comments
 			// and key order are not kept.
-			InputStream fis = new FileInputStream(filePath);
-			prop.load(fis);
-			fis.close();
-			OutputStream fos = new FileOutputStream(filePath);
-			// Stored as its UTF-8 bytes, one char each, the form that readValue decodes.
-			prop.setProperty(parameterName, new String(parameterValue.getBytes(UTF_8), ISO_8859_1));
-			prop .store(fos, "Update '" + parameterName + "' value");
-			fos.close();
+			try (InputStream fis = new FileInputStream(filePath)) {
+				prop.load(fis);
+			}
+			try (OutputStream fos = new FileOutputStream(filePath)) {
+				// Stored as its UTF-8 bytes, one char each, the form that readValue decodes.
+				prop.setProperty(parameterName, new String(parameterValue.getBytes(UTF_8), ISO_8859_1));
+				prop .store(fos, "Update '" + parameterName + "' value");
+			}
 		} catch (IOException e){
-			EclipseLogger.logError("Visit " + filePath + " for updating "+ parameterName + " value error");
+			EclipseLogger.logError("Visit " + filePath + " for updating "+ parameterName + " value error", e);
 		}
 	 }
 

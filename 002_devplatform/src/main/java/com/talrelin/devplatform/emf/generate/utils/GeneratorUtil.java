@@ -320,9 +320,10 @@ public class GeneratorUtil
 	}
 
 	/**
-	 * Returns whether the file may be written. The first project whose name appears anywhere in
-	 * the path decides, but only its read-only branches return early. A read-only file under a
-	 * provider whose ID lacks "clearcase" falls through to the next project or to true.
+	 * Returns whether the file may be written. The first project whose name is a segment of the
+	 * path decides, but only its read-only branches return early. A read-only file under a
+	 * provider whose ID lacks "clearcase" falls through to the next project or to true. A file that
+	 * the workspace knows but that is gone from disk has no attributes and is written anew.
 	 */
 	private static boolean isCheckout(String filename)
 	{
@@ -332,7 +333,7 @@ public class GeneratorUtil
 		for (IProject project : projs)
 		{
 			//只检测本项目
-			if (filename.contains(project.getName()))
+			if (("/" + filename + "/").contains("/" + project.getName() + "/"))
 			{
 				//捋清路径，找到对应的资源
 				IResource resource = findIFile(filename, project);
@@ -363,7 +364,7 @@ public class GeneratorUtil
 						ResourceAttributes attribute = resource.getResourceAttributes();
 
 						//再判断想生成的文件是否为只读，如果非只读就不需要检出了
-						if (attribute.isReadOnly())
+						if (attribute != null && attribute.isReadOnly())
 						{
 							//只读的情况下要么询问用户检不检出
 							Dialog dialog = null;
@@ -387,7 +388,8 @@ public class GeneratorUtil
 								}
 								else
 								{//检出失败不允许生成，同时报错
-									status.getException().printStackTrace();
+									if (status.getException() != null)
+										status.getException().printStackTrace();
 									System.out.println(status.getMessage());
 									EclipseLogger.logError(status.getMessage(), status.getException());
 									return false;
@@ -410,7 +412,7 @@ public class GeneratorUtil
 
 					ResourceAttributes attribute = resource.getResourceAttributes();
 					//再判断想生成的文件是否为只读，如果非只读就不需要通知用户了
-					if (attribute.isReadOnly())
+					if (attribute != null && attribute.isReadOnly())
 					{
 						//只读的情况下不生成，如果前面没通知过就通知用户一次
 						if (!notice)

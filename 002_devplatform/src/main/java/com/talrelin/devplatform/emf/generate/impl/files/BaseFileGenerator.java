@@ -66,7 +66,8 @@ public abstract class BaseFileGenerator implements IFileGenerator {
 	}
 
 	/**
-	 * isAppend false overwrites the file. The writer uses the platform default charset.
+	 * isAppend false overwrites the file. The writer uses UTF-8, the encoding that the XML header
+	 * declares.
 	 */
 	protected void evaluate(String projectPath, String content, boolean isAppend) {
 		String filePath = getFilePath(projectPath);
@@ -79,7 +80,7 @@ public abstract class BaseFileGenerator implements IFileGenerator {
 			// fileName must already be set by the subclass. Otherwise the file is named from the
 			// path plus "null".
 			fos = new FileOutputStream(filePath + fileName, isAppend);
-			osw = new OutputStreamWriter(fos);
+			osw = new OutputStreamWriter(fos, "UTF-8");
 			bw = new BufferedWriter(osw);
 			bw.write(content);
 		} catch (Exception e) {

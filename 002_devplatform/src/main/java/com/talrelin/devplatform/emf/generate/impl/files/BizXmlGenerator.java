@@ -61,8 +61,8 @@ public class BizXmlGenerator extends BaseCFGGenerator {
 
 	public boolean shouldGenerate(JSystem _system, JSubSystem system, JModule _module, JComponent _component,
 			String projectPath) {
-		// Only biz components with a non-blank name get a bean.
-		if (_component instanceof JBizComponent && StringUtil.hasText(_component.getName())) {
+		// Only biz components with a non-blank ename get a bean, as in the biz helper.
+		if (_component instanceof JBizComponent && StringUtil.hasText(_component.getEname())) {
 			return true;
 		}
 		return false;

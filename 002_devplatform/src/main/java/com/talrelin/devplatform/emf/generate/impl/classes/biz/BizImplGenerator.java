@@ -25,7 +25,7 @@ public class BizImplGenerator extends BaseBizGenerator {
 		// The impl class goes under src rather than gensrc.
 		String srcPath = new StringBuilder().append(projectPath).append("/src/").toString();
 		
-		GeneratorUtil.createFolder(srcPath, EMFObjectHelper.getBizInterfaceClassPath(_system, _subsystem, _module, _component, projPostfix));
+		GeneratorUtil.createFolder(srcPath, EMFObjectHelper.getBizImplClassPath(_system, _subsystem, _module, _component, projPostfix));
 		// Path is src + impl class path + impl prefix + ename + biz postfix + extension. For
 		// example, "Impl" and "Order" give ".../ImplOrderBiz.java".
 		File file = new File(
@@ -41,7 +41,7 @@ public class BizImplGenerator extends BaseBizGenerator {
 		if(!file.exists()){
 			GeneratorUtil.evaluate(context, srcPath, 
 					new StringBuilder()
-					.append(EMFObjectHelper.getBizInterfaceClassPath(_system, _subsystem, _module, _component, projPostfix))
+					.append(EMFObjectHelper.getBizImplClassPath(_system, _subsystem, _module, _component, projPostfix))
 					.append(GeneratePropertyUtil.getInstance().readValue("impl.prefix"))
 					.append(_component.getEname())
 					.append(GeneratePropertyUtil.getInstance().readValue("biz.postfix"))

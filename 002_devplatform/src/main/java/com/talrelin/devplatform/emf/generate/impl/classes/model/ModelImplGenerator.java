@@ -32,6 +32,7 @@ public class ModelImplGenerator extends BaseModelGenerator {
 			GeneratorUtil.createFolder(srcPath,GeneratorHelper.getModelPath(_system, _subsystem, _module, _component,projPostfix));
 //			实现类
 			File modelFile = new File(srcPath + GeneratorHelper.getModelPath(_system, _subsystem, _module, _component,projPostfix)+
+					GeneratePropertyUtil.getInstance().readValue("impl.prefix") +
 					GeneratorHelper.toClassName(_component.getEname()) +
 					GeneratePropertyUtil.getInstance().readValue("ui.postfix") +
 					GeneratePropertyUtil.getInstance().readValue("javafile.extname"));
