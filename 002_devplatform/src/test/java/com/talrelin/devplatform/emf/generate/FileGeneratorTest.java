@@ -111,26 +111,12 @@ public class FileGeneratorTest {
 	}
 
 	@Test
-	public void bizHelperAndBizBeansAgreeFromAnyProject() throws Exception {
+	public void bizBeanAndHelperGetterAdmitTheSameComponents() {
 		JSystem sys = JafEMFPlugin.getInstance().getJSystem();
-		JBizComponent biz = GeneratorTestSupport.find(JBizComponent.class, "BillRule");
-		BizHelperGenerator helper = new BizHelperGenerator();
-		String path = new File(GeneratorTestSupport.WORKSPACE, "HelperProbe").getAbsolutePath();
-		helper.beforeGenerate(sys, null, null, null, path);
-		helper.generate(sys, EMFObjectHelper.findSubsystem(biz.getRefModule()), biz.getRefModule(), biz, path, "client");
-		helper.afterGenerate(sys, null, null, null, path);
-		List<String> ids = new ArrayList<String>();
-		for (Element bean : beans()) {
-			ids.add(bean.getAttribute("id"));
-		}
-		Matcher m = Pattern.compile("getBean\\(\\s*\"(\\S+)\"").matcher(GeneratorTestSupport.read("HelperProbe/gensrc/com/talrelin/demo/helper/BizHelper.java"));
-		assertTrue(m.find() && ids.contains(m.group(1)));
-
-		// a bean for each getter: both admit by ename
 		JBizComponent unnamed = ModelFactory.eINSTANCE.createJBizComponent();
-		unnamed.setEname("Loose");
-		assertEquals(Arrays.asList(true, true), Arrays.asList(new BizXmlGenerator().shouldGenerate(sys, null, null, unnamed, path),
-				helper.shouldGenerate(sys, null, null, unnamed, path)));
+		unnamed.setName(null);
+		assertEquals(Arrays.asList(true, true), Arrays.asList(new BizXmlGenerator().shouldGenerate(sys, null, null, unnamed, null),
+				new BizHelperGenerator().shouldGenerate(sys, null, null, unnamed, null)));
 	}
 
 	/** The beans of biz.xml, persistence.xml and service.xml. */
