@@ -50,9 +50,9 @@ public class CheckoutDialog extends TitleAreaDialog {
 		GridData gridData = new GridData(GridData.FILL_BOTH);
 		container.setLayoutData(gridData);
 
-		Label hintLabel = new Label(container, 16452);
-		GridData gridData6 = new GridData(4, 16777216, true, false);
-		hintLabel.setLayoutData(gridData6);
+		Label hintLabel = new Label(container, SWT.LEFT | SWT.WRAP | SWT.SHADOW_IN);
+		GridData hintGridData = new GridData(SWT.FILL, SWT.CENTER, true, false);
+		hintLabel.setLayoutData(hintGridData);
 		// The workspace-relative full path sits on its own line between the two message parts.
 		hintLabel.setText("当前文件："+"\n"+this.resource.getFullPath().toString()+"\n受版本控制，是否 Check Out？");
 

@@ -43,9 +43,9 @@ public class ReadOnlyNoticeDialog extends TitleAreaDialog {
 		GridData gridData = new GridData(GridData.FILL_BOTH);
 		container.setLayoutData(gridData);
 
-		Label hintLabel = new Label(container, 16452);
-		GridData gridData6 = new GridData(4, 16777216, true, false);
-		hintLabel.setLayoutData(gridData6);
+		Label hintLabel = new Label(container, SWT.LEFT | SWT.WRAP | SWT.SHADOW_IN);
+		GridData hintGridData = new GridData(SWT.FILL, SWT.CENTER, true, false);
+		hintLabel.setLayoutData(hintGridData);
 		hintLabel.setText("生成文件中存在只读文件，请修改文件只读属性或连接ClearCase！");
 
 		return area;

@@ -61,8 +61,7 @@ public class ModelGen {
 	public static void main(String [] args) {
 		try {
 			// Every EClass constant in ModelPackage.Literals is a static field, hence get(null).
-			Class clz = ModelPackage.Literals.class;
-			fields = clz.getDeclaredFields();
+			fields = ModelPackage.Literals.class.getDeclaredFields();
 			List<String> resourceList = new ArrayList<String>();
 			for(Field field:fields) {
 				if(EClass.class == field.getType()) {

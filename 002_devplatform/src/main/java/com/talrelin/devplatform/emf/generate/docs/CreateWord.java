@@ -13,6 +13,7 @@ import com.talrelin.devplatform.model.JServiceComponent;
 import com.talrelin.devplatform.model.JSubSystem;
 import com.talrelin.devplatform.model.JSystem;
 import com.talrelin.devplatform.model.JUIComponent;
+import com.talrelin.devplatform.utils.global.PropertyConstants;
 import com.talrelin.devplatform.utils.tree.JafTreeNode;
 import com.talrelin.jaf.common.util.StringUtil;
 
@@ -90,8 +91,8 @@ public class CreateWord {
 		// createType is 1.
 		int j = 0;
 		for (int i = 0; i < jsubsystemNode.getChildren().length; i++) {
-			JafTreeNode moduledNode = jsubsystemNode.getChildren()[i];
-			JModule jmodule = (JModule) moduledNode.getEObject();
+			JafTreeNode moduleNode = jsubsystemNode.getChildren()[i];
+			JModule jmodule = (JModule) moduleNode.getEObject();
 			String param = j + split2 + jmodule.getName();
 			if(createType.intValue()==1){
 				site.runWord(modulename, param);
@@ -99,7 +100,7 @@ public class CreateWord {
 			}
 			// Modules are built even when no heading was written here; for other createType values
 			// BuildModule writes the headings itself.
-			BuildModule(site, createType, jsubsystemNode, moduledNode);
+			BuildModule(site, createType, jsubsystemNode, moduleNode);
 		}
 	}
 
@@ -262,7 +263,7 @@ public class CreateWord {
 			// list.
 			EList<JProperty> props = _jSystem.getJproperties();
 			for (JProperty property : props) {
-				if ("DefaultException"
+				if (PropertyConstants.KEY_DEFAULT_EXCEPTION
 						.equals(property.getKey())) {
 					if (exce.length() + defautExce.length() > 0)
 						defautExce += "\r";

@@ -268,8 +268,8 @@ public class DsoFramerSite extends OleControlSite {
 		OleAutomation sheet3 = getSheets(3);
 		OleAutomation cells3 = getSubOle(sheet3, 238);
 		int row = 1;
-		for (Map.Entry entry : metadata.entrySet()) {
-			String key = (String)entry.getKey();
+		for (Map.Entry<String, ?> entry : metadata.entrySet()) {
+			String key = entry.getKey();
 			// row++ followed by --row puts key and value on the same row, and the final row++
 			// advances, so two entries land in rows 1 and 2. Keys must be Strings.
 			cells3.setProperty(170, new Variant[] {

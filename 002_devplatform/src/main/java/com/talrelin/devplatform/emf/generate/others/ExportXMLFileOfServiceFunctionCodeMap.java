@@ -33,7 +33,7 @@ public class ExportXMLFileOfServiceFunctionCodeMap
     for (Map.Entry<String, Object> entry : map.entrySet()) {
       String _functionCode = entry.getKey();
       // Skipped here so the no-code group can be appended after every real code.
-      if ("none.function.code".equals(_functionCode)) {
+      if (NONE_FUNCTION_CODE.equals(_functionCode)) {
         continue;
       }
       _functionCodeList.add(_functionCode);
@@ -43,10 +43,10 @@ public class ExportXMLFileOfServiceFunctionCodeMap
     }
 
     // methods without a function code are always listed last
-    if (map.get("none.function.code") != null) {
+    if (map.get(NONE_FUNCTION_CODE) != null) {
       // No title is added for this key, so titleList ends one shorter than the other two lists.
-      _functionCodeList.add("none.function.code");
-      _methodNameList.add(getMethodFullNameList(map, "none.function.code"));
+      _functionCodeList.add(NONE_FUNCTION_CODE);
+      _methodNameList.add(getMethodFullNameList(map, NONE_FUNCTION_CODE));
     }
 
     // A fresh context per call; the field keeps only the last export's data.
@@ -70,7 +70,7 @@ public class ExportXMLFileOfServiceFunctionCodeMap
       JMethod _method = (JMethod)_bootLegger.getObj1();
       // Example: class name "x.y.Svc" plus the converted method name gives "x.y.Svc.<name>". A
       // null class name becomes "null".
-      String _methodFullName = new StringBuilder(String.valueOf(_classname)).append(".").append(GeneratorHelper.toParamName(_method.getEname())).toString();
+      String _methodFullName = _classname + "." + GeneratorHelper.toParamName(_method.getEname());
 
       // Drops duplicates but keeps first-seen order.
       if (!_methodFullNameList.contains(_methodFullName)) {
