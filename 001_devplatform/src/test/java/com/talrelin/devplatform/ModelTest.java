@@ -33,7 +33,7 @@ import com.talrelin.devplatform.model.util.ModelAdapterFactory;
 import com.talrelin.devplatform.model.util.ModelSwitch;
 import com.talrelin.devplatform.utils.global.FactoryUtils;
 
-/** The model jobs that need no running platform: M1, M2, M4, M9, M10. */
+/** The model jobs that need no running platform. */
 public class ModelTest {
 	static final ModelFactory F = ModelFactory.eINSTANCE;
 

@@ -35,7 +35,7 @@ import com.talrelin.devplatform.utils.property.PropertyFileUtil;
 import com.talrelin.devplatform.utils.tree.JafTreeNode;
 import com.talrelin.devplatform.utils.tree.TreeInputProvider;
 
-/** The 001 jobs inside the booted platform: M1, M3, M5, M6, M7, M8. */
+/** The model jobs inside the booted platform. */
 public class PlatformTest {
 
 	/** What the registry holds for the model's namespace before any test touches ModelPackage. */

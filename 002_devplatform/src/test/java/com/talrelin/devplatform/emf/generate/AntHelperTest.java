@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
 
-/** G16: the Ant helpers of GeneratorUtil and the manifest merge. */
+/** The Ant helpers of GeneratorUtil and the manifest merge. */
 public class AntHelperTest {
 
 	static final File DIR = new File("target/ant").getAbsoluteFile();

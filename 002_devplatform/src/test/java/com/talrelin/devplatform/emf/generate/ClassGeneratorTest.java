@@ -29,7 +29,7 @@ import com.talrelin.devplatform.utils.generate.GlobalGenerator;
 import com.talrelin.devplatform.utils.tree.JafTreeNode;
 import com.talrelin.devplatform.utils.tree.TreeInputProvider;
 
-/** G4..G8: the class generators of the generator definitions over the sample system, driven as the caller drives them. */
+/** The class generators of the generator definitions over the sample system, driven as the caller drives them. */
 public class ClassGeneratorTest {
 
 	static final String UI = "DEMOClient/gensrc/com/talrelin/demo/ui/order/bill/", BIZ = "com/talrelin/demo/biz/order/bill/",

@@ -26,7 +26,7 @@ import com.talrelin.devplatform.model.JSystem;
 import com.talrelin.devplatform.utils.tree.JafTreeNode;
 import com.talrelin.devplatform.utils.tree.TreeInputProvider;
 
-/** G13 the Word design document, G14 the Excel report, on the DSOFramer control in a shell. */
+/** The Word design document and the Excel report, on the DSOFramer control in a shell. */
 public class DocsTest {
 
 	static JSystem system;

@@ -28,7 +28,7 @@ import org.springframework.util.FileSystemUtils;
 
 import com.talrelin.devplatform.emf.generate.utils.EclipseFileUtil;
 
-/** G17 EclipseFileUtil: a Java project, its folders and files, its class path, with JDT running. */
+/** EclipseFileUtil: a Java project, its folders and files, its class path, with JDT running. */
 public class EclipseFileUtilTest {
 
 	static IProject project;

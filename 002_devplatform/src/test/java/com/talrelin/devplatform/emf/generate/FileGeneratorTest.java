@@ -33,7 +33,7 @@ import com.talrelin.devplatform.model.JComponent;
 import com.talrelin.devplatform.model.JSystem;
 import com.talrelin.devplatform.model.ModelFactory;
 
-/** G9 Spring XML files and G10 helper classes, after the class generators, as the caller runs them. */
+/** Spring XML files and helper classes, after the class generators, as the caller runs them. */
 public class FileGeneratorTest {
 
 	@BeforeClass

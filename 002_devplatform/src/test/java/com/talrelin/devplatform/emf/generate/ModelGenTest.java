@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import com.talrelin.devplatform.emf.model.ModelGen;
 
-/** G18: ModelGen run as a program in a scratch working folder, as its user starts it. */
+/** ModelGen run as a program in a scratch working folder, as its user starts it. */
 public class ModelGenTest {
 
 	@Test

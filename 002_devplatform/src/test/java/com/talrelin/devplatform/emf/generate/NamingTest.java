@@ -24,7 +24,7 @@ import com.talrelin.devplatform.utils.generate.IGlobalGenerator;
 import com.talrelin.devplatform.utils.tree.JafTreeNode;
 import com.talrelin.devplatform.utils.tree.TreeInputProvider;
 
-/** G19: package naming from the define file and the shared components. */
+/** Package naming from the define file and the shared components. */
 public class NamingTest {
 
 	private static JSystem sys;

@@ -32,7 +32,7 @@ import com.talrelin.devplatform.emf.generate.interfaces.IProjectGenerator;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
 import com.talrelin.devplatform.model.JSystem;
 
-/** G1 the RCP client project, G2 the service project and sharedlibs, G3 the model files copied. */
+/** The RCP client project, the service project and sharedlibs, the model files copied. */
 public class ProjectGeneratorTest {
 
 	static JSystem sys;

@@ -41,7 +41,7 @@ import com.talrelin.devplatform.model.JUIComponent;
 import com.talrelin.devplatform.model.UiProcessor;
 import com.talrelin.devplatform.model.Validator;
 
-/** G11 enum factories, validators and processors of the resource nodes and views; G12 the function-code map. */
+/** Enum factories, validators and processors of the resource nodes and views; the function-code map. */
 public class ResourceGeneratorTest {
 
 	static JSystem sys;

@@ -27,7 +27,7 @@ import org.junit.Test;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
 import com.talrelin.devplatform.host.ClearCaseProvider;
 
-/** G15 the write gate of GeneratorUtil.evaluate: read-only notice and checkout dialogs. */
+/** The write gate of GeneratorUtil.evaluate: read-only notice and checkout dialogs. */
 public class WriteGateTest {
 
 	/** The button every dialog gets pressed, and the titles of the dialogs answered. */
