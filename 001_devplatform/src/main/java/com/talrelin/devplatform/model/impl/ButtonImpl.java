@@ -22,19 +22,19 @@ public class ButtonImpl extends JControlImpl implements Button {
      * back to null.
      */
     protected static final String ACTION_EDEFAULT = null;
-    protected String action = ButtonImpl.ACTION_EDEFAULT;
+    protected String action = ACTION_EDEFAULT;
 
     protected static final Integer BUTTONWIDTHHINT_EDEFAULT = null;
-    protected Integer buttonwidthhint = ButtonImpl.BUTTONWIDTHHINT_EDEFAULT;
+    protected Integer buttonwidthhint = BUTTONWIDTHHINT_EDEFAULT;
 
     protected static final Integer BUTTONHEIGHTHINT_EDEFAULT = null;
-    protected Integer buttonheighthint = ButtonImpl.BUTTONHEIGHTHINT_EDEFAULT;
+    protected Integer buttonheighthint = BUTTONHEIGHTHINT_EDEFAULT;
 
     protected static final String LAYOUT_EDEFAULT = null;
-    protected String layout = ButtonImpl.LAYOUT_EDEFAULT;
+    protected String layout = LAYOUT_EDEFAULT;
 
     protected static final Boolean CHECKREQUIRED_EDEFAULT = null;
-    protected Boolean checkrequired = ButtonImpl.CHECKREQUIRED_EDEFAULT;
+    protected Boolean checkrequired = CHECKREQUIRED_EDEFAULT;
 
     protected Direction direction;
 
@@ -246,19 +246,19 @@ public class ButtonImpl extends JControlImpl implements Button {
     public void eUnset(int featureID) {
         switch (featureID) {
             case 17:
-                setAction(ButtonImpl.ACTION_EDEFAULT);
+                setAction(ACTION_EDEFAULT);
                 return;
             case 18:
-                setButtonwidthhint(ButtonImpl.BUTTONWIDTHHINT_EDEFAULT);
+                setButtonwidthhint(BUTTONWIDTHHINT_EDEFAULT);
                 return;
             case 19:
-                setButtonheighthint(ButtonImpl.BUTTONHEIGHTHINT_EDEFAULT);
+                setButtonheighthint(BUTTONHEIGHTHINT_EDEFAULT);
                 return;
             case 20:
-                setLayout(ButtonImpl.LAYOUT_EDEFAULT);
+                setLayout(LAYOUT_EDEFAULT);
                 return;
             case 21:
-                setCheckrequired(ButtonImpl.CHECKREQUIRED_EDEFAULT);
+                setCheckrequired(CHECKREQUIRED_EDEFAULT);
                 return;
             case 22:
                 setDirection((Direction)null);
@@ -276,15 +276,15 @@ public class ButtonImpl extends JControlImpl implements Button {
     public boolean eIsSet(int featureID) {
         switch (featureID) {
             case 17:
-                return (ButtonImpl.ACTION_EDEFAULT == null) ? action != null : !ButtonImpl.ACTION_EDEFAULT.equals(action);
+                return ACTION_EDEFAULT == null ? action != null : !ACTION_EDEFAULT.equals(action);
             case 18:
-                return (ButtonImpl.BUTTONWIDTHHINT_EDEFAULT == null) ? buttonwidthhint != null : !ButtonImpl.BUTTONWIDTHHINT_EDEFAULT.equals(buttonwidthhint);
+                return BUTTONWIDTHHINT_EDEFAULT == null ? buttonwidthhint != null : !BUTTONWIDTHHINT_EDEFAULT.equals(buttonwidthhint);
             case 19:
-                return (ButtonImpl.BUTTONHEIGHTHINT_EDEFAULT == null) ? buttonheighthint != null : !ButtonImpl.BUTTONHEIGHTHINT_EDEFAULT.equals(buttonheighthint);
+                return BUTTONHEIGHTHINT_EDEFAULT == null ? buttonheighthint != null : !BUTTONHEIGHTHINT_EDEFAULT.equals(buttonheighthint);
             case 20:
-                return (ButtonImpl.LAYOUT_EDEFAULT == null) ? layout != null : !ButtonImpl.LAYOUT_EDEFAULT.equals(layout);
+                return LAYOUT_EDEFAULT == null ? layout != null : !LAYOUT_EDEFAULT.equals(layout);
             case 21:
-                return (ButtonImpl.CHECKREQUIRED_EDEFAULT == null) ? checkrequired != null : !ButtonImpl.CHECKREQUIRED_EDEFAULT.equals(checkrequired);
+                return CHECKREQUIRED_EDEFAULT == null ? checkrequired != null : !CHECKREQUIRED_EDEFAULT.equals(checkrequired);
             case 22:
                 // Tests the raw field, so an unresolved proxy counts as set.
                 return direction != null;

@@ -518,26 +518,26 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		createEAttribute(jComponentEClass, 9);
 
 		jContentAreaEClass = createEClass(22);
-		createEReference(jContentAreaEClass, 3);
-		createEReference(jContentAreaEClass, 4);
-		createEAttribute(jContentAreaEClass, 5);
-		createEAttribute(jContentAreaEClass, 6);
-		createEAttribute(jContentAreaEClass, 7);
-		createEAttribute(jContentAreaEClass, 8);
-		createEAttribute(jContentAreaEClass, 9);
-		createEAttribute(jContentAreaEClass, 10);
-		createEAttribute(jContentAreaEClass, 11);
-		createEAttribute(jContentAreaEClass, 12);
-		createEAttribute(jContentAreaEClass, 13);
-		createEAttribute(jContentAreaEClass, 14);
-		createEAttribute(jContentAreaEClass, 15);
-		createEAttribute(jContentAreaEClass, 16);
-		createEAttribute(jContentAreaEClass, 17);
-		createEAttribute(jContentAreaEClass, 18);
-		createEAttribute(jContentAreaEClass, 19);
+		createEReference(jContentAreaEClass, JCONTENT_AREA__WIDGET_REFS);
+		createEReference(jContentAreaEClass, JCONTENT_AREA__JREPORTREF);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__NAME);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__GROUPTITLE);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__BINDING);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__SCROLLED);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__COLUMNNUM);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__LAYOUT);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__LAYOUTDATA);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__SPECIFY);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__MARGINHEIGHT);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__MARGINWIDTH);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__HORIZONTALSPAN);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__VERTICALSPAN);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__PROCESSORS);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__VISIBLE);
+		createEAttribute(jContentAreaEClass, JCONTENT_AREA__ENABLE);
 
 		jContentAreaNodeEClass = createEClass(23);
-		createEReference(jContentAreaNodeEClass, 3);
+		createEReference(jContentAreaNodeEClass, JCONTENT_AREA_NODE__CONTENTAREANODE);
 
 		// Declares no features of its own. It still takes ID 24 so that every later classifier
 		// keeps its number. jPersistenceComponentEClass (28) and menuSeparatorEClass (48) are the
@@ -866,13 +866,13 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("model");
+		setName(eNAME);
 		// The prefix is the one written for this namespace in saved XML documents.
-		setNsPrefix("model");
+		setNsPrefix(eNS_PREFIX);
 		// Saved instance documents carry this URI as their namespace, so changing it stops
 		// existing files from mapping to this package. The createResource call at the end passes
-		// the same string and must stay equal to it.
-		setNsURI("http:///com/talrelin/devplatform/model.ecore");
+		// the same URI.
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		buttonEClass.getESuperTypes().add(this.getJControl());
@@ -2009,7 +2009,7 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		addEEnumLiteral(metadataTypeEEnum, MetadataType.MONEY);
 
 		// Create resource
-		createResource("http:///com/talrelin/devplatform/model.ecore");
+		createResource(eNS_URI);
 	}
 
 	@Override

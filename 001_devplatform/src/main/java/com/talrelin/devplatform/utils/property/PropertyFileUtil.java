@@ -74,8 +74,8 @@ public class PropertyFileUtil {
 			// load(InputStream) reads ISO-8859-1, so a UTF-8 "中" (bytes E4 B8 AD) arrives as three
 			// chars. Taking those bytes back and decoding them as UTF-8 restores the one
 			// character.
-			bs = props.getProperty(key).getBytes("ISO-8859-1");
-			value = new String(bs, "UTF-8");
+			bs = props.getProperty(key).getBytes(ISO_8859_1);
+			value = new String(bs, UTF_8);
 		} catch (UnsupportedEncodingException e) {
 			EclipseLogger.logError("读取属性错误",e);
 		}

@@ -84,7 +84,7 @@ public class JafTreeNode implements IAdaptable {
 
 	public JafTreeNode[] getChildren() {
 		// Returns a new array; changing it does not change the children.
-		return (JafTreeNode[]) children.toArray(new JafTreeNode[children.size()]);
+		return children.toArray(new JafTreeNode[children.size()]);
 	}
 	
 	/**

@@ -45,9 +45,9 @@ public class TreeInputProvider {
 
 		// The order matters. Each level's nodes become parents for the next level, and each step
 		// removes the objects it placed from the pending lists.
-		List<JafTreeNode> NodeList = findModule(findSubSystem(findSystem(_jSystemlist)));
+		List<JafTreeNode> moduleNodeList = findModule(findSubSystem(findSystem(_jSystemlist)));
 		
-		findComponent(NodeList);		
+		findComponent(moduleNodeList);		
  
 		// A random id, so it differs on each call.
 		JafTreeNode node = new JafTreeNode(UUID.randomUUID().toString(),"孤立节点");
@@ -80,8 +80,6 @@ public class TreeInputProvider {
 	@SuppressWarnings("unchecked")
 	private List<JafTreeNode> findSystem(List<JSystem> jSystemlist) {
 
-		List<JafTreeNode> nodeList = new ArrayList<JafTreeNode>();
-
 		List<JSystem> nodejSystemlist = new ArrayList<JSystem>();
 
 		for (JSystem system : jSystemlist) {
@@ -92,23 +90,21 @@ public class TreeInputProvider {
 
 		// Pass the filtered copy: createJafTreeeNodeList removes from _jSystemlist, and iterating
 		// that same list would throw ConcurrentModificationException.
-		nodeList = createJafTreeeNodeList(_root,nodejSystemlist);
-
-		return nodeList;
+		return createJafTreeeNodeList(_root,nodejSystemlist);
 	}
 	
 	/*
 	 * 查找子系统
 	 */
-	private List<JafTreeNode>  findSubSystem(List<JafTreeNode> jSystemlist){
+	private List<JafTreeNode>  findSubSystem(List<JafTreeNode> systemNodeList){
 		
 		List<JafTreeNode> subSystemNodeList = new ArrayList<JafTreeNode>();
 		
-		for(JafTreeNode system : jSystemlist){
+		for(JafTreeNode systemNode : systemNodeList){
 			
 			// The EObject must be a JSystemImpl or the cast fails. A subsystem referenced by two
 			// systems gets a node under each; the second remove is a no-op.
-			subSystemNodeList.addAll(createJafTreeeNodeList(system,((JSystemImpl)system.getEObject()).getRefSubSystems()));
+			subSystemNodeList.addAll(createJafTreeeNodeList(systemNode,((JSystemImpl)systemNode.getEObject()).getRefSubSystems()));
 		}
 		 
 		return subSystemNodeList;  	
