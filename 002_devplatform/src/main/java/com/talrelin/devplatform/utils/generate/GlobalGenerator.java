@@ -74,10 +74,10 @@ public class GlobalGenerator implements IGlobalGenerator {
 			String customPostfix) {
 
 		// Wildcards only match when they are a whole dot-separated token.
-		String[] strs = StringUtil.tokenizeToStringArray(nameCriterion, ".");
+		String[] tokens = StringUtil.tokenizeToStringArray(nameCriterion, ".");
 
 		String pkg = "";
-		for (String token : strs) {
+		for (String token : tokens) {
 			if (WILDCARD_SYS.equals(token)) {
 				if (_system != null
 						&& StringUtil.hasText(_system.getEname()))

@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.utils;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.model.EnumNode;
 import com.talrelin.devplatform.model.JComponent;
 import com.talrelin.devplatform.model.JModule;
@@ -57,7 +58,7 @@ public class EMFObjectHelper {
     IGlobalGenerator gg;
     // Only the exact postfix "flex" selects the web generator. Any other value, including null,
     // uses the default instance; the constant-first equals keeps null from throwing.
-    if ("flex".equals(projPostfix)) {
+    if (Constants.FLEX_PROJECT_NAME_POSTFIX.equals(projPostfix)) {
       gg = GlobalGenerator.getWebInstance(_system);
     }
     else {
@@ -472,7 +473,7 @@ public class EMFObjectHelper {
           // 按照继承关系
           if (null == _subsystem.getShared()) {
             // A null flag is written back to the model as false, so this walk changes the model it
-            // reads. It must happen before line 437, where the flag becomes a boolean argument; a
+            // reads. It must happen before the call below, where the flag becomes a boolean argument; a
             // null there would fail on unboxing.
             _subsystem.setShared(false);
           }

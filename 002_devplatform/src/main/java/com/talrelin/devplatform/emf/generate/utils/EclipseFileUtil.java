@@ -142,8 +142,7 @@ public class EclipseFileUtil {
 
 		// JRE container entry goes last
 		int contentKind = 5;
-		// 5 is the value of IClasspathEntry.CPE_CONTAINER.
-		int entryKind = 5;
+		int entryKind = IClasspathEntry.CPE_CONTAINER;
 		IPath path = new Path("org.eclipse.jdt.launching.JRE_CONTAINER");
 		IPath[] inclusionPatterns = new IPath[0];
 		IPath[] exclusionPatterns = new IPath[0];
@@ -260,15 +259,13 @@ public class EclipseFileUtil {
 			Bundle bundle = Platform.getBundle(bundleID);
 			if(bundle == null){
 				IProject _proj = ResourcesPlugin.getWorkspace().getRoot().getProject("ModelProject");
-				String strEntry = _proj.getLocation().toString() + "/";
-				return strEntry;
+				return _proj.getLocation().toString() + "/";
 			}
 			URL urlentry = bundle.getEntry(entry);
 			if(urlentry == null){
 				throw new Exception("请检查文件的路径", new NullPointerException());
 			}
-			String strEntry = FileLocator.toFileURL(urlentry).getPath();
-			return strEntry;
+			return FileLocator.toFileURL(urlentry).getPath();
 		} catch (IOException e1) {
 			throw new Exception("请检查文件的路径", e1);
 		}

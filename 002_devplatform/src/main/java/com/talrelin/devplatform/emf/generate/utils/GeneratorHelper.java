@@ -52,8 +52,8 @@ public class GeneratorHelper {
 		return _name.substring(0, 1).toLowerCase() + _name.substring(1);
 	}
 
-	public static boolean hasText(String arg0) {
-		return StringUtil.hasText(arg0);
+	public static boolean hasText(String text) {
+		return StringUtil.hasText(text);
 	}
 
 	/**
@@ -142,15 +142,13 @@ public class GeneratorHelper {
 
 	public static String getProjectPath(JSystem _system, String postfix) {
 		// Assumes the project lies directly in the workspace directory.
-		String path = Platform.getLocation().toString() + "/" + getProjectName(_system, postfix) + "/";
-		return path;
+		return Platform.getLocation().toString() + "/" + getProjectName(_system, postfix) + "/";
 	}
 
 	public static String getProjectName(JSystem _system, String postfix) {
 		// Postfix must be non-empty. Ename "gap" with postfix "CLIENT" gives "GAPClient".
-		String path = _system.getEname().toUpperCase() + postfix.substring(0, 1).toUpperCase()
+		return _system.getEname().toUpperCase() + postfix.substring(0, 1).toUpperCase()
 				+ postfix.substring(1).toLowerCase();
-		return path;
 	}
 
 }

@@ -3,6 +3,7 @@ package com.talrelin.devplatform.emf.generate.utils;
 import com.talrelin.devplatform.JafEMFPlugin;
 import com.talrelin.devplatform.emf.generate.CheckoutDialog;
 import com.talrelin.devplatform.emf.generate.ReadOnlyNoticeDialog;
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.model.JSystem;
 import com.talrelin.devplatform.utils.generate.GlobalGenerator;
 import com.talrelin.devplatform.utils.generate.IGlobalGenerator;
@@ -50,6 +51,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.dialogs.Dialog;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.osgi.util.ManifestElement;
 import org.eclipse.team.core.RepositoryProvider;
@@ -208,9 +210,9 @@ public class GeneratorUtil
 		try
 		{
 			Velocity.init();
-			Object isAppend = context.get("isAppend");
+			Object isAppend = context.get(Constants.VM_APPEND_FLAG);
 			// Only the String "0" appends; any other value, or no value, truncates the file.
-			if (isAppend != null && "0".equals(isAppend))
+			if (isAppend != null && Constants.VM_APPEND_TRUE.equals(isAppend))
 			{
 				fos = new FileOutputStream(filename, true);
 			}
@@ -339,19 +341,19 @@ public class GeneratorUtil
 				IResource resource = findIFile(filename, project);
 
 				//得到本项目的版本管理信息
-				Object obj = null;
+				Object providerProperty = null;
 				try
 				{
-					obj = project.getSessionProperty(TeamPlugin.PROVIDER_PROP_KEY);
+					providerProperty = project.getSessionProperty(TeamPlugin.PROVIDER_PROP_KEY);
 				}
 				catch (CoreException e)
 				{
 					EclipseLogger.logError("获取版本控制信息错误！", e);
 					return false;
 				}
-				if (obj != null && obj instanceof RepositoryProvider)
+				if (providerProperty != null && providerProperty instanceof RepositoryProvider)
 				{
-					RepositoryProvider provider = (RepositoryProvider) obj;
+					RepositoryProvider provider = (RepositoryProvider) providerProperty;
 
 					//首先要考虑用户使用的版本管理工具为Clearcase
 					FileModificationValidator validator = null;
@@ -369,14 +371,14 @@ public class GeneratorUtil
 							//只读的情况下要么询问用户检不检出
 							Dialog dialog = null;
 							//如果前面已经问过用户一次，这次就不问了，直接用前面的结果
-							if (controlCode != 4 && controlCode != 21)
+							if (controlCode != IDialogConstants.YES_TO_ALL_ID && controlCode != IDialogConstants.NO_TO_ALL_ID)
 							{
 								dialog = new CheckoutDialog(resource);
 								controlCode = dialog.open();
 							}
 
 							//如果用户不是选择取消检出并不生成这个文件
-							if (controlCode != 3 && controlCode != 21)
+							if (controlCode != IDialogConstants.NO_ID && controlCode != IDialogConstants.NO_TO_ALL_ID)
 							{
 								//检出CC中对应的文件
 								validator = provider.getFileModificationValidator2();
@@ -672,7 +674,7 @@ public class GeneratorUtil
 	public static void copyModelFiles(JSystem _system, String postfix, IContainer container)
 	{
 		IPreferenceStore store = activator.getPreferenceStore();
-		String path = store.getString("MODEL_COPY_PATH");
+		String path = store.getString(Constants.MODEL_COPY_PATH);
 		if (StringUtil.hasText(path))
 		{//如果用户在系统首选项配置过copy路径,就copy到配置的目录中
 			// A trailing "/" is added to the configured path.
@@ -890,9 +892,9 @@ public class GeneratorUtil
 			if (MFKEY_Require_Bundle.equals(key) || MFKEY_Import_Package.equals(key))
 			{
 				List<String> list = new ArrayList<String>();
-				for (String str : StringUtil.delimitedListToStringArray(value, ","))
+				for (String entry : StringUtil.delimitedListToStringArray(value, ","))
 				{
-					list.add(str.trim());
+					list.add(entry.trim());
 				}
 				velocityContext.put((String) key, list);
 			}
@@ -905,9 +907,9 @@ public class GeneratorUtil
 					return;
 				}
 				List<String> list = new ArrayList<String>();
-				for (String str : StringUtil.delimitedListToStringArray(value, ","))
+				for (String entry : StringUtil.delimitedListToStringArray(value, ","))
 				{
-					list.add(str.trim());
+					list.add(entry.trim());
 				}
 				list.add(merge);
 				velocityContext.put((String) key, list);
