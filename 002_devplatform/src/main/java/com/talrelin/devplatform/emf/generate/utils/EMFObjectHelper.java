@@ -214,17 +214,17 @@ public class EMFObjectHelper {
         .getInstance().readValue(packageKey));
   }
 
-  public static JSubSystem findSubsystem(JModule jmodeule) {
+  public static JSubSystem findSubsystem(JModule jmodule) {
     // This scans every object in the whole resource set and returns the first subsystem whose
     // module list contains this module, using equals. It returns null if none does. The module
     // must belong to a resource that belongs to a resource set.
-    for (Iterator iterator = jmodeule.eResource().getResourceSet().getAllContents(); iterator.hasNext();) {
+    for (Iterator iterator = jmodule.eResource().getResourceSet().getAllContents(); iterator.hasNext();) {
       Notifier notifier = (Notifier) iterator.next();
       if (notifier instanceof JSubSystem) {
         JSubSystem subsystem = (JSubSystem) notifier;
         EList<JModule> modules = subsystem.getRefModules();
         for (int i = 0; i < modules.size(); i++) {
-          if (modules.get(i).equals(jmodeule)) {
+          if (modules.get(i).equals(jmodule)) {
             return subsystem;
           }
         }

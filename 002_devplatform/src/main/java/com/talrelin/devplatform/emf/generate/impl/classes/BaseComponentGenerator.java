@@ -91,10 +91,9 @@ public abstract class BaseComponentGenerator implements IClassGenerator {
 		
 		// Name is abstract prefix + system class name + service postfix. For example, with
 		// "Abstract", "Order" and "Service" this gives "AbstractOrderService".
-		String abstractServiceName = new StringBuilder().append(GeneratorHelper.readValue("abstract.prefix"))
-			.append(GeneratorHelper.toClassName(_system.getEname()))
-			.append(GeneratorHelper.readValue("service.postfix"))
-			.toString();
+		String abstractServiceName = GeneratorHelper.readValue("abstract.prefix")
+			+ GeneratorHelper.toClassName(_system.getEname())
+			+ GeneratorHelper.readValue("service.postfix");
 		context.put("abstractServiceName", abstractServiceName);
 		String abstractServicePKG = EMFObjectHelper.getSystemServicePackage(_system, projPostfix);
 		context.put("abstractServicePKG", abstractServicePKG);

@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.files;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.impl.classes.service.ServiceImplGenerator;
 import com.talrelin.devplatform.emf.generate.impl.classes.service.ServiceInterfaceGenerator;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
@@ -27,7 +28,7 @@ public class ServiceXmlGenerator extends BaseCFGGenerator {
 	public ServiceXmlGenerator() {
 		fileName = GeneratePropertyUtil.getInstance().readValue(
 				"service.xml.filename");
-		vm = "com/talrelin/devplatform/emf/generate/impl/files/Services.xml.vm";
+		vm = Constants.DEFAULT_SERVICE_XML_VM;
 	}
 
 	public void beforeGenerate(JSystem _system, JSubSystem system,
@@ -68,7 +69,7 @@ public class ServiceXmlGenerator extends BaseCFGGenerator {
 		// string "0".
 		context.put("singleton", "false");
 
-		context.put("isAppend", "0");
+		context.put(Constants.VM_APPEND_FLAG, Constants.VM_APPEND_TRUE);
 
 		GeneratorUtil.evaluate(context, getFilePath(projectPath), fileName, vm);
 	}

@@ -23,7 +23,7 @@ import org.eclipse.core.runtime.Platform;
  */
 public class GeneralProjectGenerator implements IProjectGenerator {
 
-	private String postfix = "service";
+	private String postfix = Constants.SERVICE_PROJECT_NAME_POSTFIX;
 
 	private org.apache.velocity.VelocityContext context;
 
@@ -63,7 +63,7 @@ public class GeneralProjectGenerator implements IProjectGenerator {
 				EclipseLogger.logError("项目更新错误", e);
 			}
 		project = ResourcesPlugin.getWorkspace().getRoot().getProject(
-				"sharedlibs");
+				Constants.LIB_PROJECT_NAME);
 		// sharedlibs is only created when absent. A failure here is logged at debug level only.
 		if (project != null && !project.exists())
 			try {
@@ -150,10 +150,10 @@ public class GeneralProjectGenerator implements IProjectGenerator {
 	public void copyLibs(JSystem _system, boolean copyAll) {
 		IProject _libProj = null;
 		_libProj = ResourcesPlugin.getWorkspace().getRoot().getProject(
-				"sharedlibs");
+				Constants.LIB_PROJECT_NAME);
 		// The workspace location plus "sharedlibs" with a trailing slash is the copy target.
 		String libProj = Platform.getLocation().toString() + "/"
-				+ "sharedlibs" + "/";
+				+ Constants.LIB_PROJECT_NAME + "/";
 
 		// Project files for sharedlibs are written only when the workspace lacks the project.
 		// Libraries are copied on every call.

@@ -27,7 +27,7 @@ public class RcpProjectGenerator implements IProjectGenerator {
 
 	private org.apache.velocity.VelocityContext context;
 
-	private String postfix = "client";
+	private String postfix = Constants.RCP_PROJECT_NAME_POSTFIX;
 
 	private String vm;
 
@@ -117,7 +117,7 @@ public class RcpProjectGenerator implements IProjectGenerator {
 		
 		context.put("refProjs", refProjs);
 		context.put("wsLocation", Platform.getLocation().toString());
-		context.put("pathVariable","WORKSPACE_PATH");
+		context.put("pathVariable",Constants.PATH_VARIABLES_NAME);
 
 		// MANIFEST.MF header values
 		context.put("Manifest-Version", "1.0");
@@ -191,14 +191,14 @@ public class RcpProjectGenerator implements IProjectGenerator {
 	public void copyModelFiles(IContainer container, JSystem _system) {
 		// A null postfix, e.g. after setPostfix(null), falls back to "client".
 		if (postfix == null) {
-			postfix = "client";
+			postfix = Constants.RCP_PROJECT_NAME_POSTFIX;
 		}
 		GeneratorUtil.copyModelFiles(_system, postfix, container);
 	}
 	
 	public String getProjectPath(JSystem _system) {
 		if (postfix == null) {
-			postfix = "client";
+			postfix = Constants.RCP_PROJECT_NAME_POSTFIX;
 		}
 		return GeneratorHelper.getProjectPath(_system,postfix);
 	}
@@ -233,7 +233,7 @@ public class RcpProjectGenerator implements IProjectGenerator {
 				"com/talrelin/devplatform/emf/generate/impl/project/build.properties.vm");
 
 		GeneratorUtil.createFolder(projectPath + "META-INF/");
-		GeneratorUtil.evaluate(context, projectPath, "/META-INF/MANIFEST.MF",
+		GeneratorUtil.evaluate(context, projectPath, Constants.MANIFEST_PATH,
 				"com/talrelin/devplatform/emf/generate/impl/project/MANIFEST.MF.vm");
 		
 

@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.resource;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.interfaces.IEnumFactoryGenerator;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
@@ -46,7 +47,7 @@ public class EnumFactoryGenerator implements IEnumFactoryGenerator{
 					+ GeneratePropertyUtil.getInstance().readValue(
 					"enum.postfix")
 					+ GeneratePropertyUtil.getInstance().readValue(
-							"javafile.extname"), "com/talrelin/devplatform/emf/generate/impl/resource/EnumFactory.vm");
+							"javafile.extname"), Constants.DEFAULT_ENUM_FACTORY_VM);
 		}
 		
 	}

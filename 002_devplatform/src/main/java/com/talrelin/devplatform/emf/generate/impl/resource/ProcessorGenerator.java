@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.resource;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.interfaces.IProcessorGenerator;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
@@ -78,7 +79,7 @@ public class ProcessorGenerator implements IProcessorGenerator{
 					+ GeneratePropertyUtil.getInstance().readValue(
 					"processor.postfix")
 					+ GeneratePropertyUtil.getInstance().readValue(
-							"javafile.extname"), "com/talrelin/devplatform/emf/generate/impl/resource/Processor.vm");
+							"javafile.extname"), Constants.DEFAULT_PROCESSOR_VM);
 		}
 
 		
@@ -162,7 +163,7 @@ viewer.setGmetadataprocessorname(GeneratorHelper.toClassName(viewer.getGmetadata
 					+ GeneratePropertyUtil.getInstance().readValue(
 					"processor.postfix")
 					+ GeneratePropertyUtil.getInstance().readValue(
-							"javafile.extname"), "com/talrelin/devplatform/emf/generate/impl/resource/ViewMetadataProcessor.vm");
+							"javafile.extname"), Constants.DEFAULT_VIEW_METADATA_PROCESSOR_VM);
 		}
 	}
 
@@ -196,7 +197,7 @@ viewer.setGenarateprocessorname(GeneratorHelper.toClassName(viewer.getGenaratepr
 					+ GeneratePropertyUtil.getInstance().readValue(
 					"processor.postfix")
 					+ GeneratePropertyUtil.getInstance().readValue(
-							"javafile.extname"), "com/talrelin/devplatform/emf/generate/impl/resource/ViewProcessor.vm");
+							"javafile.extname"), Constants.DEFAULT_VIEW_PROCESSOR_VM);
 		}
 		
 	}

@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.resource;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.interfaces.IValidatorGenerator;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
@@ -69,7 +70,7 @@ public class ValidatorGenerator implements IValidatorGenerator{
 					+ GeneratePropertyUtil.getInstance().readValue(
 					"validator.postfix")
 					+ GeneratePropertyUtil.getInstance().readValue(
-							"javafile.extname"), "com/talrelin/devplatform/emf/generate/impl/resource/validator.vm");
+							"javafile.extname"), Constants.DEFAULT_VALIDATOR_VM);
 		}
 		
 	}

@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.classes.biz;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
@@ -11,7 +12,7 @@ import com.talrelin.devplatform.model.JSystem;
 public class BizAbstractGenetator extends BaseBizGenerator {
 
 	public BizAbstractGenetator() {
-		vm = "com/talrelin/devplatform/emf/generate/impl/classes/biz/BizAbstract.vm";
+		vm = Constants.DEFAULT_BIZ_ABSTRACT_VM;
 	}
 
 	@Override
@@ -20,19 +21,18 @@ public class BizAbstractGenetator extends BaseBizGenerator {
 		
 		// The abstract class is placed under gensrc, and there is no existence check, so each run
 		// renders it again.
-		String genSrcPath = new StringBuilder().append(projectPath).append("/gensrc/").toString();
+		String genSrcPath = projectPath + "/gensrc/";
 		GeneratorUtil.createFolder(genSrcPath, EMFObjectHelper.getBizInterfaceClassPath(_system, _subsystem, _module, _component, projPostfix));
 		
 		// File is interface class path + abstract prefix + ename + biz postfix + extension. For
 		// example, "a/b/", "Abstract", "Order", "Biz" and ".java" give
 		// "a/b/AbstractOrderBiz.java".
 		GeneratorUtil.evaluate(context, genSrcPath, 
-				new StringBuilder()
-				.append(EMFObjectHelper.getBizInterfaceClassPath(_system, _subsystem, _module, _component, projPostfix))
-				.append(GeneratePropertyUtil.getInstance().readValue("abstract.prefix"))
-				.append(_component.getEname())
-				.append(GeneratePropertyUtil.getInstance().readValue("biz.postfix"))
-				.append(GeneratePropertyUtil.getInstance().readValue("javafile.extname")).toString(), vm);
+				EMFObjectHelper.getBizInterfaceClassPath(_system, _subsystem, _module, _component, projPostfix)
+				+ GeneratePropertyUtil.getInstance().readValue("abstract.prefix")
+				+ _component.getEname()
+				+ GeneratePropertyUtil.getInstance().readValue("biz.postfix")
+				+ GeneratePropertyUtil.getInstance().readValue("javafile.extname"), vm);
 	}
 
 }

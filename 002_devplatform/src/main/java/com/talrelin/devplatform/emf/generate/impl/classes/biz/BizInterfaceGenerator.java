@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.classes.biz;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
@@ -12,7 +13,7 @@ public class BizInterfaceGenerator extends BaseBizGenerator {
 
 	public BizInterfaceGenerator() 
 	{
-		vm = "com/talrelin/devplatform/emf/generate/impl/classes/biz/BizInterface.vm";
+		vm = Constants.DEFAULT_BIZ_INTERFACE_VM;
 	}
 
 	@Override
@@ -21,18 +22,17 @@ public class BizInterfaceGenerator extends BaseBizGenerator {
 		super.generate(_system, _subsystem, _module, _component, projectPath, projPostfix);
 		// The interface goes under gensrc, and there is no existence check, so each run renders it
 		// again from the model.
-		String genSrcPath = new StringBuilder().append(projectPath).append("/gensrc/").toString();
+		String genSrcPath = projectPath + "/gensrc/";
 		
 		GeneratorUtil.createFolder(genSrcPath, EMFObjectHelper.getBizInterfaceClassPath(_system, _subsystem, _module, _component, projPostfix));
 		// File is interface class path + interface prefix + ename + biz postfix + extension. For
 		// example, "a/b/", "I", "Order", "Biz" and ".java" give "a/b/IOrderBiz.java".
 		GeneratorUtil.evaluate(context, genSrcPath, 
-				new StringBuilder()
-				.append(EMFObjectHelper.getBizInterfaceClassPath(_system, _subsystem, _module, _component, projPostfix))
-				.append(GeneratePropertyUtil.getInstance().readValue("interface.prefix"))
-				.append(_component.getEname())
-				.append(GeneratePropertyUtil.getInstance().readValue("biz.postfix"))
-				.append(GeneratePropertyUtil.getInstance().readValue("javafile.extname")).toString(), vm);
+				EMFObjectHelper.getBizInterfaceClassPath(_system, _subsystem, _module, _component, projPostfix)
+				+ GeneratePropertyUtil.getInstance().readValue("interface.prefix")
+				+ _component.getEname()
+				+ GeneratePropertyUtil.getInstance().readValue("biz.postfix")
+				+ GeneratePropertyUtil.getInstance().readValue("javafile.extname"), vm);
 		
 	}
 

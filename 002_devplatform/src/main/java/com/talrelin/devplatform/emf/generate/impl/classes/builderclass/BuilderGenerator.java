@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.classes.builderclass;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.interfaces.IBuilderGenrator;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorHelper;
@@ -18,7 +19,7 @@ import org.apache.velocity.VelocityContext;
 public class BuilderGenerator implements IBuilderGenrator {
 	protected String location;
 
-	protected String vm = "com/talrelin/devplatform/emf/generate/impl/classes/builderclass/OrmapGenerate.vm"; //$NON-NLS-1$
+	protected String vm = Constants.BUILDER_VM;
 
 	protected VelocityContext context;
 
@@ -79,7 +80,7 @@ public class BuilderGenerator implements IBuilderGenrator {
 
 		String packageName = getBuildPath();
 		String packagePath = StringUtil.replace(packageName, ".", "/");
-		String basePath = String.valueOf(projectPath) + '/' + "src" + '/';
+		String basePath = projectPath + "/src/";
 		// 创建目录
 		GeneratorUtil.createFolder(basePath + packagePath);
 		// assign values
@@ -89,36 +90,35 @@ public class BuilderGenerator implements IBuilderGenrator {
 		context.put("packagePath", packagePath);
 		context.put("xmlFileName", getFileName());
 		// 生成java文件
-		int sindex = "com/talrelin/devplatform/emf/generate/impl/classes/builderclass/OrmapGenerate.vm".lastIndexOf('/');
-		String javaFile = "com/talrelin/devplatform/emf/generate/impl/classes/builderclass/OrmapGenerate.vm".substring(sindex + 1);
+		int sindex = Constants.BUILDER_VM.lastIndexOf('/');
+		String javaFile = Constants.BUILDER_VM.substring(sindex + 1);
 		String fullPath = "/" + "src" + "/"
 				+ packagePath + '/';
-		String projPostfix = fullPath
+		String relativePath = fullPath
 				+ javaFile.replace("vm", "java");
 
 		String className = javaFile.substring(0, javaFile.lastIndexOf('.'));
 		context.put("className", className);
-		File file = null;
-		file = new File(String.valueOf(projectPath) + '/' + projPostfix);
+		File file = new File(projectPath + '/' + relativePath);
 
 		if (!file.exists()) {
 			// This renders this.vm, so the Java step must run before the template is switched
 			// below.
-			GeneratorUtil.evaluate(context, projectPath, projPostfix, this.vm);
+			GeneratorUtil.evaluate(context, projectPath, relativePath, this.vm);
 		}
 
 		// 生成xml文件
-		projPostfix = fullPath + this.getFileName().toString();
+		relativePath = fullPath + this.getFileName().toString();
 		// vm keeps the XML template after this call returns.
-		setVm("com/talrelin/devplatform/emf/generate/impl/classes/builderclass/Generator.vm"); //$NON-NLS-1$
+		setVm(Constants.BUILDER_Generator_VM);
 		//项目代码标识：小写
 		String projectName =jsystem.getEname().toLowerCase();
 		context.put("projectName",projectName);
 		// src文件夹路径
 		context.put("basePath", basePath);
-		file = new File(String.valueOf(projectPath) + '/' + projPostfix);
+		file = new File(projectPath + '/' + relativePath);
 		if (!file.exists()) {
-			GeneratorUtil.evaluate(context, projectPath, projPostfix, this
+			GeneratorUtil.evaluate(context, projectPath, relativePath, this
 					.getVm());
 		}
 	}

@@ -43,7 +43,7 @@ public abstract class BaseModelGenerator extends BaseComponentGenerator {
 			JModule _module, JComponent _component, String projectPath, String projPostfix) {
 
 		super.generate(_system,_subsystem,_module,_component,projectPath,projPostfix);
-		if(generateType.equals("RCP")){
+		if(generateType.equals(GENERATE_RCP_TYPE)){
 			context.put("PackageName", EMFObjectHelper.getModelPackage(_system, _subsystem, _module, _component,projPostfix));
 		}else{
 			// Lower-cased enames joined; for example BMS, Book and In end the package in
@@ -203,7 +203,7 @@ public abstract class BaseModelGenerator extends BaseComponentGenerator {
 	public BaseModelGenerator(){
 		IGlobalGenerator gg = GlobalGenerator.getInstance(JafEMFPlugin.getInstance().getJSystem());
 		if(!StringUtil.hasText(gg.getGenerateType())){
-			generateType = "RCP";
+			generateType = GENERATE_RCP_TYPE;
 		}else{
 			generateType = gg.getGenerateType();
 		}

@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.classes.model;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
@@ -24,7 +25,7 @@ public class ModelAbstractGenerator extends BaseModelGenerator {
 
 		super.generate(_system, _subsystem, _module, _component, projectPath,projPostfix);
 		// RCP output goes to gensrc and is rewritten on every run, with no existence check.
-		if(generateType.equals("RCP")){
+		if(generateType.equals(GENERATE_RCP_TYPE)){
 			//源代码生成路径
 			String genSrcPath = projectPath+"/gensrc/";
 			// 创建目录
@@ -62,7 +63,7 @@ public class ModelAbstractGenerator extends BaseModelGenerator {
 						+ GeneratePropertyUtil.getInstance().readValue(
 								"javafile.extname"),
 
-								"com/talrelin/devplatform/emf/generate/impl/classes/model/StdreqModelAbstract.vm");
+								Constants.DEFAULT_STARDARDREQRIRE_MODEL_VM);
 			} else {
 				GeneratorUtil.evaluate(context,
 						genSrcPath,
@@ -90,10 +91,10 @@ public class ModelAbstractGenerator extends BaseModelGenerator {
 	 * The superclass constructor runs first, so generateType is already set when this check runs.
 	 */
 	public ModelAbstractGenerator(){
-		if("RCP".equals(generateType)){
-			vm = "com/talrelin/devplatform/emf/generate/impl/classes/model/ModelAbstract.vm";
+		if(GENERATE_RCP_TYPE.equals(generateType)){
+			vm = Constants.DEFAULT_ABSTRACT_MODEL_VM;
 		}else{
-			vm ="com/talrelin/devplatform/emf/generate/impl/classes/model/ModelAbstract.Flex.vm";
+			vm =Constants.FLEX_ABSTRACT_MODEL_VM;
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.classes.model;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorHelper;
@@ -23,7 +24,7 @@ public class ModelImplGenerator extends BaseModelGenerator {
 		super.generate(_system,_subsystem,_module,_component,projectPath,projPostfix);
 		// generateType is set by the constructor; any value other than "RCP" takes the other
 		// branch.
-		if(generateType.equals("RCP")){
+		if(generateType.equals(GENERATE_RCP_TYPE)){
 //			源代码生成目录
 			String srcPath = projectPath+"/src/";
 //			gensrc目录
@@ -47,14 +48,14 @@ public class ModelImplGenerator extends BaseModelGenerator {
 					vm);
 			}
 //			消息资源文件
-			String msgPath = genSrcPath + "/messages/";
+			String msgPath = genSrcPath + Constants.MESSAGE_PATH;
 			// The messages file in gensrc is regenerated on every run, unlike the implementation
 			// class.
 			GeneratorUtil.createFolder(msgPath);
 			GeneratorUtil.evaluate(context,
 					msgPath,
 					EMFObjectHelper.getMSGPrefix(_system, _subsystem, _module, _component) + GeneratePropertyUtil.getInstance().readValue("property.extname"),
-					"com/talrelin/devplatform/emf/generate/impl/classes/model/MSG_Properties.vm");
+					Constants.DEFAULT_MODEL_MSG_VM);
 //			追加消息资源文件的编码设置
 			String path = projectPath+GeneratorHelper.readValue("settingFolder")+GeneratorHelper.readValue("perfs");
 			// For example, prefix "MSG_X" and extension ".properties" give
@@ -80,10 +81,10 @@ public class ModelImplGenerator extends BaseModelGenerator {
 	 * template.
 	 */
 	public ModelImplGenerator(){
-		if("RCP".equals(generateType)){
-			vm = "com/talrelin/devplatform/emf/generate/impl/classes/model/ModelImpl.vm";
+		if(GENERATE_RCP_TYPE.equals(generateType)){
+			vm = Constants.DEFAULT_MODEL_IMPL_VM;
 		}else{
-			vm = "com/talrelin/devplatform/emf/generate/impl/classes/model/ModelImpl.Flex.vm";
+			vm = Constants.FLEX_MODEL_IMPL_VM;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.classes.persistence;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
@@ -31,6 +32,6 @@ public class PersistenceAbstractGenetator extends BasePersistenceGenerator{
 	}
 	
 	public PersistenceAbstractGenetator(){
-		vm = "com/talrelin/devplatform/emf/generate/impl/classes/persistence/PersistenceAbstract.vm";
+		vm = Constants.DEFAULT_PERSISTENCE_ABSTRACT_VM;
 	}
 }

@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.classes.persistence;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
@@ -13,7 +14,7 @@ import java.io.File;
 public class PersistenceImplGenerator extends BasePersistenceGenerator {
 
 	public PersistenceImplGenerator() {
-		vm = "com/talrelin/devplatform/emf/generate/impl/classes/persistence/PersistenceImpl.vm";
+		vm = Constants.DEFAULT_PERSISTENCE_IMPL_VM;
 	}
 	
 	@Override

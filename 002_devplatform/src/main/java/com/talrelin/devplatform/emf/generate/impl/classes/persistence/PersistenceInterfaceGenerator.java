@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.classes.persistence;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
@@ -11,7 +12,7 @@ import com.talrelin.devplatform.model.JSystem;
 public class PersistenceInterfaceGenerator extends BasePersistenceGenerator {
 	
 	public PersistenceInterfaceGenerator() {
-		vm = "com/talrelin/devplatform/emf/generate/impl/classes/persistence/PersistenceInterface.vm";
+		vm = Constants.DEFAULT_PERSISTENCE_INTERFACE_VM;
 	}
 	
 	@Override

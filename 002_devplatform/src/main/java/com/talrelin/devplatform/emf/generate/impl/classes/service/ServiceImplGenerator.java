@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.classes.service;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
@@ -16,7 +17,7 @@ import org.eclipse.emf.common.util.EList;
 public class ServiceImplGenerator extends BaseServiceGenerator {
 
 	public ServiceImplGenerator() {
-		vm = "com/talrelin/devplatform/emf/generate/impl/classes/service/ServiceImpl.vm";
+		vm = Constants.DEFAULT_SERVICE_IMPL_VM;
 	}
 	
 	@Override
@@ -57,7 +58,7 @@ public class ServiceImplGenerator extends BaseServiceGenerator {
 						EMFObjectHelper.getServiceImplClassPath(_system, _subsystem, _module, _component,projPostfix)+
 						_component.getEname()+GeneratePropertyUtil.getInstance().readValue("service.postfix")+
 						GeneratePropertyUtil.getInstance().readValue("javafile.extname"),
-						"com/talrelin/devplatform/emf/generate/impl/classes/service/StdredServiceImpl.vm");
+						Constants.DEFAULT_STARDARDSERVICE_IMPL_VM);
 			}
 		}else{
 			if(!_impl_class.exists()){

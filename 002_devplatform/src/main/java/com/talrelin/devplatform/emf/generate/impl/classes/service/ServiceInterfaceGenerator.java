@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.classes.service;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorUtil;
@@ -11,7 +12,7 @@ import com.talrelin.devplatform.model.JSystem;
 public class ServiceInterfaceGenerator extends BaseServiceGenerator {
 
 	public ServiceInterfaceGenerator() {
-		vm = "com/talrelin/devplatform/emf/generate/impl/classes/service/ServiceInterface.vm";
+		vm = Constants.DEFAULT_SERVICE_INTERFACE_VM;
 	}
 	
 	@Override

@@ -1,5 +1,6 @@
 package com.talrelin.devplatform.emf.generate.impl.classes.service;
 
+import com.talrelin.devplatform.emf.generate.commons.Constants;
 import com.talrelin.devplatform.emf.generate.utils.EMFObjectHelper;
 import com.talrelin.devplatform.emf.generate.utils.GeneratePropertyUtil;
 import com.talrelin.devplatform.emf.generate.utils.GeneratorHelper;
@@ -23,7 +24,7 @@ public class SystemServiceAbstractGenerator extends BaseServiceGenerator {
 	 */
 	public SystemServiceAbstractGenerator() {
 		super();
-		vm = "com/talrelin/devplatform/emf/generate/impl/classes/service/SystemServiceAbstract.vm";
+		vm = Constants.DEFAULT_SYSTEM_ABSTRACT_SERVICE_VM;
 	}
 
 	@Override
@@ -76,7 +77,7 @@ public class SystemServiceAbstractGenerator extends BaseServiceGenerator {
 					EMFObjectHelper.getSystemServiceClassPath(_system, projPostfix) +
 					_system.getEname().toUpperCase() +
 					GeneratePropertyUtil.getInstance().readValue("LoginInfoName") +
-					GeneratePropertyUtil.getInstance().readValue("javafile.extname"), "com/talrelin/devplatform/emf/generate/impl/classes/LoginInfo.vm");
+					GeneratePropertyUtil.getInstance().readValue("javafile.extname"), Constants.DEFAULT_LOGININFO_VM);
 		}
 		
 		//判断是否已存在，若存在则不重新生成
@@ -90,7 +91,7 @@ public class SystemServiceAbstractGenerator extends BaseServiceGenerator {
 					EMFObjectHelper.getSystemServiceClassPath(_system, projPostfix) +
 					_system.getEname().toUpperCase() +
 					GeneratePropertyUtil.getInstance().readValue("RequestExtInfoName") +
-					GeneratePropertyUtil.getInstance().readValue("javafile.extname"), "com/talrelin/devplatform/emf/generate/impl/classes/RequestExtInfo.vm");
+					GeneratePropertyUtil.getInstance().readValue("javafile.extname"), Constants.DEFAULT_REQUESTEXTINFO_VM);
 		}
 		
 		//判断是否已存在，若存在则不重新生成
@@ -104,7 +105,7 @@ public class SystemServiceAbstractGenerator extends BaseServiceGenerator {
 					EMFObjectHelper.getSystemServiceClassPath(_system, projPostfix) +
 					_system.getEname().toUpperCase() +
 					GeneratePropertyUtil.getInstance().readValue("ResponseExtInfoName") +
-					GeneratePropertyUtil.getInstance().readValue("javafile.extname"), "com/talrelin/devplatform/emf/generate/impl/classes/ResponseExtInfo.vm");
+					GeneratePropertyUtil.getInstance().readValue("javafile.extname"), Constants.DEFAULT_RESPONSEEXTINFO_VM);
 
 		}
 		
@@ -119,7 +120,7 @@ public class SystemServiceAbstractGenerator extends BaseServiceGenerator {
 					EMFObjectHelper.getSystemServiceClassPath(_system, projPostfix) +
 					_system.getEname().toUpperCase() +
 					GeneratePropertyUtil.getInstance().readValue("ServiceContextFactoryName") +
-					GeneratePropertyUtil.getInstance().readValue("javafile.extname"), "com/talrelin/devplatform/emf/generate/impl/classes/ServiceContextFactory.vm");
+					GeneratePropertyUtil.getInstance().readValue("javafile.extname"), Constants.DEFAULT_SERVICECONTEXTFACTORY_VM);
 
 		}
 	}
