@@ -162,7 +162,7 @@ public class JSystemImpl extends ModelObjectImpl implements JSystem {
 		super();
 	}
 
-	@ Override
+	@Override
 	protected EClass eStaticClass() {
 		return ModelPackage.Literals.JSYSTEM;
 	}
@@ -263,7 +263,7 @@ public class JSystemImpl extends ModelObjectImpl implements JSystem {
 			eNotify(new ENotificationImpl(this, Notification.SET, 10, newGlobalvalue, newGlobalvalue));
 	}
 
-	@ Override
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 		case 8:
@@ -274,7 +274,7 @@ public class JSystemImpl extends ModelObjectImpl implements JSystem {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	@ Override
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 3:
@@ -297,7 +297,7 @@ public class JSystemImpl extends ModelObjectImpl implements JSystem {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	@ SuppressWarnings("unchecked")
+	@SuppressWarnings("unchecked")
 	public void eSetGen(int featureID, Object newValue) {
 		switch (featureID) {
 		case 3:
@@ -331,12 +331,12 @@ public class JSystemImpl extends ModelObjectImpl implements JSystem {
 		super.eSet(featureID, newValue);
 	}
 
-	@ Override
+	@Override
 	public void eSet(int featureID, Object newValue) {
 		eSetGen(featureID, newValue);
 	}
 
-	@ Override
+	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 3:
@@ -367,7 +367,7 @@ public class JSystemImpl extends ModelObjectImpl implements JSystem {
 		super.eUnset(featureID);
 	}
 
-	@ Override
+	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 3:
@@ -390,7 +390,7 @@ public class JSystemImpl extends ModelObjectImpl implements JSystem {
 		return super.eIsSet(featureID);
 	}
 
-	@ Override
+	@Override
 	public String toString() {
 		if (eIsProxy())
 			return super.toString();

@@ -700,7 +700,7 @@ public class ModelSwitch<T> {
 		return null;
 	}
 
-	public T caseJSystem(com.talrelin.devplatform.model.JSystem object) {
+	public T caseJSystem(JSystem object) {
 		return null;
 	}
 
@@ -728,15 +728,15 @@ public class ModelSwitch<T> {
 		return null;
 	}
 
-	public T caseJSubSystem(com.talrelin.devplatform.model.JSubSystem object) {
+	public T caseJSubSystem(JSubSystem object) {
 		return null;
 	}
 
-	public T caseJModule(com.talrelin.devplatform.model.JModule object) {
+	public T caseJModule(JModule object) {
 		return null;
 	}
 
-	public T caseJMethod(com.talrelin.devplatform.model.JMethod object) {
+	public T caseJMethod(JMethod object) {
 		return null;
 	}
 
@@ -984,7 +984,7 @@ public class ModelSwitch<T> {
 	 * Tried for JComponent itself, and as the fallback for JBizComponent, JPersistenceComponent,
 	 * JServiceComponent and JUIComponent.
 	 */
-	public T caseJComponent(com.talrelin.devplatform.model.JComponent object) {
+	public T caseJComponent(JComponent object) {
 		return null;
 	}
 
@@ -992,7 +992,7 @@ public class ModelSwitch<T> {
 	 * The only typed handler a JProperty ever gets. If it returns null, defaultCase runs next with
 	 * no ModelObject step.
 	 */
-	public T caseJProperty(com.talrelin.devplatform.model.JProperty object) {
+	public T caseJProperty(JProperty object) {
 		return null;
 	}
 
